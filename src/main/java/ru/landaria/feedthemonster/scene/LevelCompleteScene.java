@@ -1,0 +1,711 @@
+package ru.landaria.feedthemonster.scene;
+
+import android.content.Context;
+import android.graphics.Matrix;
+import android.media.SoundPool;
+
+import engine.scene.DragTracker;
+import engine.scene.EffectListener;
+import engine.scene.GameView;
+import engine.scene.Scene;
+import engine.scene.SceneEffect;
+import engine.scene.Sprite;
+import engine.scene.SpriteListener;
+import engine.scene.TapListener;
+
+import ru.landaria.feedthemonster.MyApp;
+import ru.landaria.feedthemonster.R;
+import ru.landaria.feedthemonster.items.FoodItem;
+import ru.landaria.feedthemonster.items.StarItem;
+import ru.landaria.feedthemonster.model.MeshData;
+import ru.landaria.feedthemonster.monster.SpriteBase;
+import ru.landaria.feedthemonster.shapes.CircleBlob;
+import ru.landaria.feedthemonster.shapes.IconButton;
+import ru.landaria.feedthemonster.shapes.StarShadow;
+import ru.landaria.feedthemonster.shapes.TextButton;
+import ru.landaria.feedthemonster.shapes.WrappedText;
+
+public class LevelCompleteScene extends Scene {
+	private int currentLevel;
+	private int currentLocation;
+	private boolean newLocationUnlocked;
+	private boolean isFinalLevel;
+	private StarItem nodeOne = new StarItem(), nodeTwo = new StarItem(), nodeThree = new StarItem();
+	private IconButton nextButton = null, berriesButton = null;
+	private Sprite priceLabel = null, levelLabel = null;
+	private TextButton panel = null;
+	private CircleBlob closeButton = null;
+	private Sprite titleText = null, subtitleText = null;
+	private WrappedText messageText = null;
+	private FoodItem[] rewardItems = null;
+	private int rewardCount = 0;
+	private int rewardStartIndex = -1;
+	private int[] tadaSoundIds = { -1, -1, -1 };
+	private int failureSoundId = -1;
+	private TapListener itemClickListener = null, externalItemListener = null;
+	private PanelSlide panelSlide = null;
+	private SoundPool soundPool;
+	private EffectListener soundListener;
+
+	private class PanelSlide extends DragTracker {
+		public PanelSlide(Sprite target, int duration, int steps, float targetX,
+				float targetY) {
+			super(target, duration, steps, targetX, targetY);
+			phase = 0;
+			endListener = new EffectListener() {
+				@Override
+				public void onEffect(final SceneEffect effect) {
+					if (MyApp.speech != null) {
+						String speechMsg;
+						if (isFinalLevel)
+							speechMsg = "Congratulations! You have passed the whole game and learn many new words in English. Don't forget to feed the monster every day. See you later!";
+						else {
+							String itemGroup;
+							if (newLocationUnlocked)
+								itemGroup = MyApp.worlds[MyApp.currentWorld].name;
+							else {
+								itemGroup = "new " + MyApp.worlds[MyApp.currentWorld].name;
+								if (rewardCount > 1) {
+									// Builds "new X. A, B and C" for several rewards and "new X.
+									// A" for one. With none, only "new X" remains.
+									for (int i = 0; i < rewardCount - 1; i++) {
+										itemGroup = itemGroup.concat(i > 0 ? ", "
+												: ". ");
+										itemGroup = itemGroup.concat(rewardItems[i].name);
+									}
+									itemGroup = itemGroup.concat(" and ");
+									itemGroup = itemGroup.concat(rewardItems[rewardCount - 1].name);
+								}
+								else if (rewardCount == 1) {
+									itemGroup = itemGroup.concat(". ");
+									itemGroup = itemGroup.concat(rewardItems[0].name);
+								}
+							}
+							speechMsg = "Congratulations! You have opened the ";
+							speechMsg += itemGroup;
+							speechMsg += "!";
+						}
+						MyApp.speak(speechMsg);
+					}
+				}
+			};
+		}
+
+		@Override
+		public void shiftPanel() {
+			super.shiftPanel();
+			closeButton.applyMatrix(matrix);
+			titleText.posX += dx;
+			titleText.posY += dy;
+			if (subtitleText != null) {
+				subtitleText.posX += dx;
+				subtitleText.posY += dy;
+			}
+			if (priceLabel != null) {
+				priceLabel.posX += dx;
+				priceLabel.posY += dy;
+			}
+			messageText.posX += dx;
+			messageText.posY += dy;
+			// Entries can be null when fewer than three rewards were found.
+			for (final FoodItem item : rewardItems)
+				if (item != null)
+					item.applyMatrix(matrix);
+		}
+	}
+
+	public LevelCompleteScene(final Context context) {
+		super(context, 25);
+		sceneId = 6;
+
+		soundPool = MyApp.createSoundPool();
+		tadaSoundIds[0] = soundPool.load(context, R.raw.tada1, 1);
+		tadaSoundIds[1] = soundPool.load(context, R.raw.tada2, 1);
+		tadaSoundIds[2] = soundPool.load(context, R.raw.tada3, 1);
+		failureSoundId = soundPool.load(context, R.raw.failure, 1);
+		
+		soundListener = new EffectListener() {
+			@Override
+			public void onEffect(final SceneEffect effect) {
+				// variant is 0, 1 or 2, so each star plays its own tada sound.
+				soundPool.play(tadaSoundIds[((StarItem) effect.target).variant], 1f, 1f, 0, 0, 1f);
+			}
+		};
+		
+		final Matrix m = new Matrix();
+		final float scale = MyApp.screenShortSide / 100;
+		levelLabel = new Sprite();
+		levelLabel.text = "Level is";
+		levelLabel.posX = 0.5F * (MyApp.screenShortSide);
+		levelLabel.posY = 0.125F * (MyApp.screenLongSide)
+				- 0.10F * (MyApp.screenShortSide)
+				* (1F / 11F);
+		levelLabel.textColor = 0xFFFFFFFF;
+		levelLabel.shadowRadius = 1.5F * (MyApp.screenShortSide)
+				* (1F / 11F);
+		levelLabel.shadowColor = 0x64000000;
+		levelLabel.textSize = (MyApp.screenShortSide) / 50;
+		levelLabel.shadowOffset = levelLabel.textSize / 3.3F;
+		levelLabel.centered = false;
+
+		final Sprite completeLabel = new Sprite();
+		completeLabel.text = "complete";
+		completeLabel.posX = levelLabel.posX;
+		completeLabel.posY = 0.125F * (MyApp.screenLongSide)
+				+ 1.10F * (MyApp.screenShortSide)
+				* (1F / 11F);
+		completeLabel.textColor = levelLabel.textColor;
+		completeLabel.shadowRadius = levelLabel.shadowRadius;
+		completeLabel.shadowColor = levelLabel.shadowColor;
+		completeLabel.textSize = levelLabel.textSize;
+		completeLabel.shadowOffset = levelLabel.shadowOffset;
+		completeLabel.centered = false;
+		
+		nodeOne.reset();
+		nodeOne.variant = 0;
+		nodeOne.centerX = 2F * (MyApp.screenShortSide)
+				* (1F / 11F);
+		nodeOne.centerY = (3F * (MyApp.screenLongSide) * 0.125F)
+				+ 1F * (MyApp.screenShortSide)
+				* (1F / 11F);
+		// The side stars use 5/22 of the scale and the middle star 7/22. The 165 and 195 degree
+		// rotations tilt the outer stars 15 degrees either way.
+		m.setScale(0.22727273F * scale, 0.22727273F * scale);
+		m.postRotate(165F);
+		nodeOne.applyMatrix(m);
+		final StarShadow shadowOne = new StarShadow();
+		shadowOne.reset();
+		shadowOne.applyMatrix(m);
+		// After the shadow is scaled and rotated like its star, this shift centres it under the
+		// star.
+		m.setTranslate(nodeOne.centerX - shadowOne.posX, nodeOne.centerY
+				- shadowOne.posY);
+		shadowOne.applyMatrix(m);
+
+		nodeTwo.reset();
+		nodeTwo.variant = 1;
+		nodeTwo.centerX = 0.5F * (MyApp.screenShortSide);
+		nodeTwo.centerY = 3F * (MyApp.screenLongSide) * 0.125F;
+		m.setScale(0.3181818F * scale, 0.3181818F * scale);
+		m.postRotate(180F);
+		nodeTwo.applyMatrix(m);
+		final StarShadow shadowTwo = new StarShadow();
+		shadowTwo.reset();
+		shadowTwo.applyMatrix(m);
+		m.setTranslate(nodeTwo.centerX - shadowTwo.posX, nodeTwo.centerY
+				- shadowTwo.posY);
+		shadowTwo.applyMatrix(m);
+
+		nodeThree.reset();
+		nodeThree.variant = 2;
+		nodeThree.centerX = 9F * (MyApp.screenShortSide)
+				* (1F / 11F);
+		nodeThree.centerY = (3F * (MyApp.screenLongSide) * 0.125F)
+				+ 1F * (MyApp.screenShortSide)
+				* (1F / 11F);
+		m.setScale(0.22727273F * scale, 0.22727273F * scale);
+		m.postRotate(195F);
+		nodeThree.applyMatrix(m);
+		final StarShadow shadowThree = new StarShadow();
+		shadowThree.reset();
+		shadowThree.applyMatrix(m);
+		m.setTranslate(nodeThree.centerX - shadowThree.posX, nodeThree.centerY
+				- shadowThree.posY);
+		shadowThree.applyMatrix(m);
+
+		// This works out to one fifth of the short side. Buttons sit at k/7 of the width minus
+		// 1/35 for k = 1, 3, 5; with a short side of 700, the buttons are 140 wide at x = 80, 280
+		// and 480.
+		final float nextOffset = (2F * MyApp.screenShortSide / 35F)
+				+ (MyApp.screenShortSide / 7F), nextY = 5.5F
+				* (MyApp.screenLongSide) * 0.125F;
+		final IconButton backButton = new IconButton();
+		backButton.clickListener = new SpriteListener() {
+			@Override
+			public void onClick(final Sprite target) {
+				MyApp.openNextScene();
+			}
+		};
+		backButton.height = nextOffset;
+		backButton.width = nextOffset;
+		backButton.posX = ((1F * (MyApp.screenShortSide) / 7) - (MyApp.screenShortSide / 35F));
+		backButton.posY = nextY;
+		backButton.prepare(this.context);
+
+		final IconButton menuButton = new IconButton();
+		menuButton.clickListener = new SpriteListener() {
+			@Override
+			public void onClick(final Sprite target) {
+				if (MyApp.gameScene != null) {
+					MyApp.gameScene
+							.loadLevel(MyApp.worlds[currentLocation].levels[currentLevel]);
+					
+					// When paused or when sound or vibration is off, the game starts directly.
+					// Otherwise the start scene is shown first.
+					if (SpriteBase.paused || !SpriteBase.soundOn || !SpriteBase.vibrationOn) {
+						MyApp.gameScene.startGame();
+						MyApp.engine.setScene(MyApp.gameScene);
+					}
+					else MyApp.engine.setScene(MyApp.startScene);
+				}
+				MyApp.trackEvent("result:replay");
+			}
+		};
+		menuButton.kind = 1;
+		menuButton.height = nextOffset;
+		menuButton.width = nextOffset;
+		menuButton.posX = ((3F * (MyApp.screenShortSide) / 7) - (MyApp.screenShortSide / 35F));
+		menuButton.posY = nextY;
+		menuButton.prepare(this.context);
+
+		nextButton = new IconButton();
+		nextButton.clickListener = new SpriteListener() {
+			@Override
+			public void onClick(final Sprite target) {
+				// An unpurchased world sends the player to the menu instead of loading the next
+				// level.
+				if (!MyApp.worlds[MyApp.currentWorld].purchased)
+					MyApp.openMenuScene();
+				else if (MyApp.gameScene != null) {
+					MyApp.gameScene.loadLevel(MyApp.worlds[MyApp.currentWorld].levels[MyApp.currentLevel]);
+					if (SpriteBase.paused || !SpriteBase.soundOn
+							|| !SpriteBase.vibrationOn) {
+						MyApp.gameScene.startGame();
+						MyApp.engine.setScene(MyApp.gameScene);
+					} else
+						MyApp.engine.setScene(MyApp.startScene);
+				}
+				MyApp.trackEvent("result:next");
+			}
+		};
+		nextButton.kind = 2;
+		nextButton.height = nextOffset;
+		nextButton.width = nextOffset;
+		nextButton.posX = ((5F * (MyApp.screenShortSide) / 7) - (MyApp.screenShortSide / 35F));
+		nextButton.posY = nextY;
+		nextButton.prepare(this.context);
+
+		berriesButton = new IconButton();
+		berriesButton.posX = nextButton.posX;
+		berriesButton.posY = nextButton.posY;
+		berriesButton.width = nextButton.width;
+		berriesButton.height = nextButton.height;
+		berriesButton.kind = 13;
+		berriesButton.clickListener = new SpriteListener() {
+			@Override
+			public void onClick(final Sprite target) {
+				MyApp.purchaseScene.setProduct("berries_location", 10001);
+				MyApp.engine.setScene(MyApp.purchaseScene);
+				// parentScene is set after the scene switch and points at the menu scene.
+				MyApp.purchaseScene.parentScene = MyApp.menuScene;
+			}
+		};
+		berriesButton.prepare(this.context);
+
+		addSprite(levelLabel);
+		addSprite(completeLabel);
+		addSprite(shadowOne);
+		addSprite(shadowTwo);
+		addSprite(shadowThree);
+		addSprite(nodeOne);
+		addSprite(nodeTwo);
+		addSprite(nodeThree);
+
+		addSprite(backButton);
+		addSprite(menuButton);
+		addSprite(nextButton);
+		addSprite(berriesButton);
+	}
+
+	public void onLevelResult(float levelCompletion, float maxCompletion) {
+		// Turns the score into a fraction of the maximum. With 7 of 10 the value is 0.7, which
+		// earns one star below. A zero maxCompletion gives a float NaN or Infinity, not an
+		// exception.
+		levelCompletion /= maxCompletion;
+
+		// Snapshot the level and world before MyApp.completeLevel runs, because that call may
+		// advance them; comparing afterwards is how the code tells whether progress was made.
+		currentLevel = MyApp.currentLevel;
+		final int nextLevel = currentLevel + 1;
+		currentLocation = MyApp.currentWorld;
+		// Clamp to the last world so the index stays in range when the current world is the last
+		// one.
+		boolean levelUnlocked = (MyApp.worlds[currentLocation + 1 < MyApp.worlds.length ? currentLocation + 1
+				: MyApp.worlds.length - 1].enabled);
+		// False only when the next level exists and its visible flag is false.
+		boolean levelLocked = !(MyApp.worlds[currentLocation].levels.length > nextLevel && !MyApp.worlds[currentLocation].levels[nextLevel].visible);
+		// True only for the last level of the last world.
+		isFinalLevel = (nextLevel == MyApp.worlds[currentLocation].levels.length)
+				&& (currentLocation + 1 == MyApp.worlds.length);
+
+		// Shows the one-based number of the level just played. currentLevel 0 gives "Level 1 is".
+		levelLabel.text = "Level " + nextLevel
+				+ " is";
+		nextButton.active = true;
+		
+		if (berriesButton != null) berriesButton.active = false;
+		if (priceLabel != null) priceLabel.active = false;
+
+		MyApp.completeLevel(levelCompletion);
+		
+		// Neither the level nor the world moved and this is not the last level, so the result
+		// counts as a failure: only the failure sound plays and nothing is saved.
+		if (currentLevel == MyApp.currentLevel && currentLocation == MyApp.currentWorld && !isFinalLevel) {
+			soundPool.play(failureSoundId, 1f, 1f, 0, 0, 1f);
+		} else {
+			MyApp.settings.put("level", MyApp.currentLevel);
+			MyApp.settings.put("maxLevel", MyApp.maxLevelReached);
+			MyApp.settings.put("location", MyApp.currentWorld);
+			MyApp.settings.put("maxLocation", MyApp.maxWorldReached);
+			
+			// Entering a new world stamps and saves its last-used time.
+			if (currentLocation != MyApp.currentWorld) {
+				MyApp.worlds[MyApp.currentWorld].lastUsed = System.currentTimeMillis();
+				MyApp.settings.put(MyApp.worlds[MyApp.currentWorld].iconPath.concat("_u"), MyApp.worlds[MyApp.currentWorld].lastUsed);
+				MyApp.settings.putWorldState(MyApp.worlds[MyApp.currentWorld].iconPath, MyApp.worlds[MyApp.currentWorld].enabled, MyApp.lastTimestamp, MyApp.worlds[MyApp.currentWorld].lastUsed);
+			}
+			
+			MyApp.settings.put(MyApp.worlds[currentLocation].iconPath + "_locked_"
+					+ currentLevel, MyApp.worlds[currentLocation].levels[currentLevel].visible);
+			MyApp.settings.put(MyApp.worlds[currentLocation].iconPath + "_stars_"
+					+ currentLevel,
+					MyApp.worlds[currentLocation].levels[currentLevel].offset);
+			MyApp.settings.put(MyApp.worlds[MyApp.currentWorld].iconPath + "_locked_"
+					+ MyApp.currentLevel, MyApp.worlds[MyApp.currentWorld].levels[MyApp.currentLevel].visible);
+			MyApp.settings.save();
+			
+			// Evaluated after completeLevel, since it compares against the advanced world.
+			newLocationUnlocked = (currentLocation != MyApp.currentWorld && levelUnlocked);
+			boolean newLevelAvailable = (currentLevel != MyApp.currentLevel && levelLocked);
+			if (currentLocation != MyApp.currentWorld)
+				MyApp.menuScene.refreshWorld(MyApp.currentWorld, false);
+
+			if (isFinalLevel
+					|| newLocationUnlocked
+					|| (newLevelAvailable && (MyApp.worlds[MyApp.currentWorld].levels[MyApp.currentLevel].height == 0))) {
+				// The panel and its children are built on the first result that needs them and
+				// reused afterwards.
+				if (panel == null) {
+					float panelHeight = MyApp.screenShortSide * 0.24F;
+					float verticalMargin = MyApp.screenShortSide / 29, padding = panelHeight * 0.3F;
+					panel = new TextButton();
+					panel.filled = true;
+					panel.width = sceneWidth - MyApp.marginSmall;
+					panel.height = sceneWidth - MyApp.marginSmall * 2;
+					panel.centerX = panel.posX = 0.5F * MyApp.marginSmall;
+					panel.centerY = panel.posY = 0.5F * (MyApp.screenLongSide - panel.width);
+					panel.textSize = 1;
+					panel.shadowColor = 0x32000000;
+					panel.prepare(context);
+					addSprite(panel);
+
+					closeButton = new CircleBlob();
+					closeButton.width = closeButton.height = MyApp.marginSmall * 0.8F;
+					closeButton.clickListener = new SpriteListener() {
+						@Override
+						public void onClick(Sprite sp) {
+							// Input stays off while the panel closes and is enabled again only
+							// when a new result panel is shown.
+							if (MyApp.engine != null) MyApp.engine.disableInput();
+							hideResultPanel();
+						}
+					};
+					closeButton.posX = sceneWidth - (MyApp.marginSmall + closeButton.width) * 0.5F;
+					closeButton.posY = panel.posY - closeButton.width * 0.5F;
+					closeButton.highlighted = true;
+					closeButton.init();
+					addSprite(closeButton);
+
+					titleText = new Sprite();
+					titleText.posX = 0.5F * MyApp.screenShortSide;
+					titleText.posY = panel.posY + verticalMargin + MyApp.bottomOffset + padding;
+					titleText.shadowRadius = 0.4F * panelHeight;
+					titleText.shadowColor = 0x32000000;
+					titleText.textSize = MyApp.screenShortSide / 100;
+					titleText.shadowOffset = MyApp.screenShortSide / 150;
+					titleText.centered = false;
+					addSprite(titleText);
+
+					if (MyApp.selectedLevel != 2) {
+						subtitleText = new Sprite();
+						subtitleText.posX = titleText.posX;
+						subtitleText.posY = titleText.posY + 0.35F * panelHeight;
+						subtitleText.shadowRadius = padding;
+						subtitleText.textAlign = 0;
+						subtitleText.textColor = 0xFF71B444;
+						subtitleText.shadowColor = 0x32000000;
+						subtitleText.textSize = MyApp.screenShortSide / 100;
+						subtitleText.shadowOffset = titleText.shadowOffset;
+						subtitleText.centered = false;
+						addSprite(subtitleText);
+					}
+
+					messageText = new WrappedText();
+					messageText.posX = panel.posX + padding;
+					messageText.posY = titleText.posY + panelHeight * 0.85F;
+					messageText.textAlign = 0;
+					messageText.width = panel.width - padding * 2;
+					messageText.height = panel.posY + panel.height
+							- messageText.posY - padding;
+					messageText.shadowRadius = padding * 0.7F;
+					messageText.textColor = 0xFF000000;
+					addSprite(messageText);
+
+					// Three reserved slots, starting at rewardStartIndex, are filled later by
+					// writing straight into sprites[] and are cleared again in hideResultPanel.
+					rewardItems = new FoodItem[3];
+					// reserve consecutive sprite slots for the reward items
+					rewardStartIndex = addSprite((Sprite) null);
+					for (int i = 0; i < rewardItems.length - 1; i++) addSprite((Sprite) null);
+				}
+
+				// For an unpurchased world, the berries button and price take the place of the
+				// next button.
+				if (!MyApp.worlds[MyApp.currentWorld].purchased) {
+					nextButton.active = false;
+					berriesButton.active = true;
+					if (priceLabel == null) {
+						float panelHeight = MyApp.screenShortSide * 0.24F;
+						priceLabel = new Sprite();
+						priceLabel.posX = (panel.posX + panel.width)
+								- (MyApp.screenShortSide / 29) - 0.55F * panelHeight;
+						priceLabel.posY = panel.posY + panel.height * 0.5F;
+						priceLabel.shadowRadius = 0.4F * panelHeight;
+						priceLabel.text = "35p";
+						priceLabel.textColor = 0xFFFF6900;
+						priceLabel.shadowColor = 0x32000000;
+						priceLabel.textSize = MyApp.screenShortSide / 100;
+						priceLabel.shadowOffset = titleText.shadowOffset;
+						priceLabel.centered = false;
+						addSprite(priceLabel);
+					}
+
+					priceLabel.active = true;
+				}
+				
+				// Push the panel and its contents one screen width to the right. PanelSlide then
+				// brings the panel back to centerX/centerY, which were set equal to its starting
+				// position.
+				final Matrix m = new Matrix();
+				m.setTranslate(MyApp.screenShortSide, 0);
+				panel.applyMatrix(m);
+				closeButton.applyMatrix(m);
+				titleText.posX += MyApp.screenShortSide;
+				if (subtitleText != null)
+					subtitleText.posX += MyApp.screenShortSide;
+				messageText.posX += MyApp.screenShortSide;
+				if (priceLabel != null)
+					priceLabel.posX += MyApp.screenShortSide;
+
+				messageText.active = false;
+				boolean hasResults = true;
+				if (isFinalLevel) {
+					titleText.text = "Congratulations!";
+					if (subtitleText != null) subtitleText.text =
+							"(Поздравляем!)";
+					messageText.setText(context.getString(R.string.final_text),
+							GameView.defaultTypeface);
+					messageText.active = true;
+				}
+				else {
+					if (newLocationUnlocked) {
+						// Each world owns three consecutive menu food items. For world 2 these are
+						// indices 6, 7 and 8.
+						int itemIndex = MyApp.currentWorld * 3;
+						int spriteIndex = rewardStartIndex;
+						// Scale 0.8, then move right by one screen width plus an offset. Once the
+						// slide pulls everything back by a screen width, hideResultPanel can undo
+						// this with the inverse translate and a 1.25 scale.
+						m.setScale(0.8F, 0.8F);
+						m.postTranslate(MyApp.screenShortSide + MyApp.screenShortSide / 8.5F, MyApp.screenShortSide / 4.0F);
+						for (int i = 0; i < rewardItems.length; i++, itemIndex++, spriteIndex++) {
+							rewardItems[i] = MyApp.menuScene.foodItems[itemIndex];
+							rewardItems[i].applyMatrix(m);
+							rewardItems[i].active = true;
+							sprites[spriteIndex] = rewardItems[i];
+						}
+						titleText.text = MyApp.worlds[MyApp.currentWorld].name;
+						if (subtitleText != null)
+							subtitleText.text = "("
+									+ MyApp.worlds[MyApp.currentWorld].label + ")";
+					}
+					else {
+						rewardCount = 0;
+						final MeshData levelData = MyApp.worlds[currentLocation].levels[MyApp.currentLevel];
+						// Collects at most three unused items whose name or category equals one of
+						// the level labels.
+						for (int i = 0; i < MyApp.gameScene.itemCount && rewardCount < rewardItems.length; i++)
+							if (!MyApp.gameScene.items[i].used) {
+								for (int j = 0; j < levelData.labels.length; j++) {
+									if (MyApp.gameScene.items[i].name.equals(levelData.labels[j])
+											|| FoodItem.CATEGORIES[((FoodItem) MyApp.gameScene.items[i]).categoryIndex].equals(levelData.labels[j])) {
+										rewardItems[rewardCount++] = (FoodItem) MyApp.gameScene.items[i];
+										// Stop at the first matching label so an item is added
+										// only once.
+										break;
+									}
+								}
+							}
+
+						if (rewardCount > 0) {
+							// The shared listener is built once. The first reward item's own tap
+							// listener is kept so taps still reach it, and hideResultPanel
+							// restores it.
+							if (itemClickListener == null) {
+								itemClickListener = new TapListener() {
+									@Override
+									public void onTap(final Sprite target) {
+										titleText.text = target.name;
+										if (subtitleText != null)
+											subtitleText.text = "(" + ((FoodItem)target).localizedName + ")";
+										if (externalItemListener != null) externalItemListener.onTap(target);
+									}
+								};
+								externalItemListener = rewardItems[0].tapListener;
+							}
+							
+							// Spreads the items evenly across the panel. With width 300 and two
+							// items, d is 100, so the items sit 100 and 200 from the panel's left
+							// edge.
+							float d = panel.width / (rewardCount + 1),
+									left = panel.posX + d;
+							int spriteIndex = rewardStartIndex;
+							for (int i = 0; i < rewardCount; i++) {
+								// setScale resets the matrix, so translations from the previous
+								// item do not carry over.
+								m.setScale(1.25F, 1.25F);
+								m.postTranslate(left - rewardItems[i].posX,
+										panel.posY + panel.height
+												* 0.6F
+												- rewardItems[i].posY);
+								rewardItems[i].applyMatrix(m);
+								rewardItems[i].draggable = false;
+								rewardItems[i].tapListener = itemClickListener;
+								rewardItems[i].active = true;
+								rewardItems[i].highlighted = true;
+								rewardItems[i].used = true;
+								rewardItems[i].visible = true;
+								sprites[spriteIndex++] = rewardItems[i];
+								left += d;
+							}
+
+							titleText.text = "New " + MyApp.worlds[MyApp.currentWorld].name;
+							if (subtitleText != null)
+								subtitleText.text = "(Новые "
+										+ MyApp.worlds[MyApp.currentWorld].label
+										+ ")";
+						}
+						else
+							hasResults = false;
+					}
+				}
+
+				// With no reward to show, the panel stays hidden and input is not re-enabled.
+				if (hasResults) {
+					if (MyApp.engine != null) MyApp.engine.enableInput();
+					titleText.textColor = MyApp.worlds[MyApp.currentWorld].tint;
+					panel.active = true;
+					closeButton.active = true;
+					titleText.active = true;
+					if (subtitleText != null) {
+						subtitleText.textColor = MyApp.worlds[MyApp.currentWorld].tint;
+						subtitleText.active = true;
+					}
+
+					// Create the slide effect once and restart it on later results.
+					if (panelSlide == null)
+						addEffect(panelSlide = new PanelSlide(panel, 10, 55,
+								panel.centerX, panel.centerY));
+					else
+						panelSlide.restart(panel, 10, 55, panel.centerX, panel.centerY);
+				}
+			}
+		}
+
+		// drop the earned stars into place
+		final Matrix m = new Matrix();
+		// Each side star starts outside the screen along a line tilted by pi/12 (15 degrees),
+		// which matches its 165 or 195 degree rotation. The distance centerY + 2*depth puts it
+		// past the top edge.
+		float d = nodeOne.centerY + 2F * nodeOne.depth;
+		m.setTranslate(
+				(float) (nodeOne.centerX - d * Math.sin(0.26179938779914946))
+						- nodeOne.posX,
+				(float) (nodeOne.centerY - d * Math.cos(0.26179938779914946))
+						- nodeOne.posY);
+		nodeOne.applyMatrix(m);
+
+		// The middle star has no tilt, so it only moves straight up, to y = -2*depth.
+		m.setTranslate(nodeTwo.centerX - nodeTwo.posX, nodeTwo.centerY
+				- (2F * nodeTwo.depth + nodeTwo.centerY) - nodeTwo.posY);
+		nodeTwo.applyMatrix(m);
+
+		d = nodeThree.centerY + 2F * nodeThree.depth;
+		m.postTranslate(
+				(float) (nodeThree.centerX + d * Math.sin(0.26179938779914946))
+						- nodeThree.posX,
+				(float) (nodeThree.centerY - d * Math.cos(0.26179938779914946))
+						- nodeThree.posY);
+		nodeThree.applyMatrix(m);
+
+		// 60%, 80% and 100% of the maximum earn one, two and three stars. Delays of 5, 20 and 35
+		// stagger the drops.
+		if (levelCompletion >= 0.6) {
+			reset(nodeOne);
+			startEffect(nodeOne, 20, 5).onEffect(soundListener);
+		}
+		if (levelCompletion >= 0.8) {
+			reset(nodeTwo);
+			startEffect(nodeTwo, 20, 20).onEffect(soundListener);
+		}
+		if (levelCompletion >= 1) {
+			reset(nodeThree);
+			startEffect(nodeThree, 20, 35).onEffect(soundListener);
+		}
+	}
+
+	@Override
+	public void fireExit() {
+		hideResultPanel();
+	}
+
+	public void hideResultPanel() {
+		// Returns early when the panel was never built or is already hidden, so the close button
+		// and fireExit can both call this.
+		if (panel == null || !panel.active) return;
+		// Stop the slide first so it does not keep moving sprites that are being put back.
+		if (panelSlide != null) panelSlide.stop();
+		panel.active = false;
+		closeButton.active = false;
+		titleText.active = false;
+		if (subtitleText != null)
+			subtitleText.active = false;
+		messageText.active = false;
+		if (priceLabel != null) priceLabel.active = false;
+		
+		Matrix m = new Matrix();
+		float ratio = 0.8F;
+		// Undoes the reward placement. For a new world it reverses the offset and the 0.8 scale.
+		// Otherwise the 0.8 scale reverses the 1.25 enlargement.
+		if (newLocationUnlocked) {
+			m.setTranslate(-MyApp.screenShortSide / 8.5F, -MyApp.screenShortSide / 4.0F);
+			ratio = 1.25F;
+		}
+		m.postScale(ratio, ratio);
+		int spriteIndex = rewardStartIndex;
+		for (final FoodItem item : rewardItems)
+			if (item != null) {
+				item.active = false;
+				item.tapListener = externalItemListener;
+				if (!newLocationUnlocked) {
+					item.interactive = false;
+					item.highlighted = false;
+					item.draggable = true;
+				}
+				item.applyMatrix(m);
+				// Frees the reserved slot so this scene stops drawing the item. The slot is filled
+				// again on the next result.
+				sprites[spriteIndex++] = null;
+			}
+	}
+}

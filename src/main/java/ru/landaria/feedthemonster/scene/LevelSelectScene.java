@@ -1,0 +1,240 @@
+package ru.landaria.feedthemonster.scene;
+
+import android.content.Context;
+import android.graphics.Matrix;
+
+import engine.scene.Scene;
+import engine.scene.SceneListener;
+import engine.scene.Sprite;
+
+import ru.landaria.feedthemonster.MyApp;
+import ru.landaria.feedthemonster.R;
+import ru.landaria.feedthemonster.model.MeshData;
+import ru.landaria.feedthemonster.shapes.IconButton;
+import ru.landaria.feedthemonster.shapes.StarRatingIcon;
+import ru.landaria.feedthemonster.shapes.TextButton;
+
+/**
+ * Level picker for one world: a 3x3 grid of star icons plus menu, "?", settings and play buttons.
+ * selectPack fills it in.
+ */
+public class LevelSelectScene extends Scene {
+    private Sprite titleText = null;
+    private Sprite subtitleText = null;
+    private StarRatingIcon [] stars;
+    private MeshData selectedLevel = null;
+
+	public LevelSelectScene(Context context) {
+		super(context, 20);
+
+        sceneId = 2;
+        backgroundColor = 0xff5188ac;
+
+        float headerHeight = MyApp.screenLongSide / 6.5f;
+        float buttonMargin = MyApp.screenShortSide / 29f;
+        // Negative, so the scale below mirrors the icons on both axes. Example: unit 14 gives -5,
+        // and a star text size of -sizeFactor*25 = 125.
+        float sizeFactor = -MyApp.unit * 5f / 14f;
+
+        titleText = new Sprite();
+        titleText.posX = MyApp.screenShortSide * 0.5f;
+        // The title sits higher when a subtitle goes under it, which is every level but 2.
+        titleText.posY = (MyApp.selectedLevel != 2 ? headerHeight * 0.5f : headerHeight * 0.7f);
+        titleText.textSize = headerHeight * 0.6f;
+        titleText.textColor = 0xffffffff;
+        titleText.shadowColor = 0x32000000;
+        titleText.shadowRadius = MyApp.screenShortSide / 50f;
+        titleText.shadowOffset = titleText.shadowRadius / 3.3f;
+        titleText.shadowEnabled = false;
+
+        if (MyApp.selectedLevel != 2) {
+            subtitleText = new Sprite();
+            subtitleText.posX = titleText.posX;
+            subtitleText.posY = titleText.posY + headerHeight * 0.35f;
+            subtitleText.textSize = headerHeight * 0.3f;
+            subtitleText.alignment = 0;
+            subtitleText.textColor = 0xffffffff;
+            subtitleText.shadowColor = 0x32000000;
+            subtitleText.shadowRadius = MyApp.screenShortSide / 100f;
+            subtitleText.shadowOffset = titleText.shadowRadius / 3.3f;
+            subtitleText.shadowEnabled = false;
+        }
+
+        TextButton leftPanel = new TextButton();
+        leftPanel.posX = -headerHeight;
+        leftPanel.posY = headerHeight;
+        leftPanel.width = MyApp.screenShortSide + 2f * headerHeight;
+        leftPanel.height = headerHeight * 4.5f;
+        leftPanel.loadSkin(context);
+
+        IconButton leftButton = new IconButton();
+        leftButton.iconId = -1;
+        leftButton.text = context.getString(R.string.main_menu);
+        leftButton.clickable = true;
+        leftButton.width = sceneWidth - 2f * buttonMargin;
+        leftButton.height = headerHeight - 2f * buttonMargin;
+		leftButton.textSize = leftButton.height * ((MyApp.selectedLevel == 1 || MyApp.selectedLevel == 6) ? 0.55f : 0.7f);
+        leftButton.posX = buttonMargin;
+        leftButton.posY = MyApp.screenLongSide - leftButton.height - buttonMargin;
+        leftButton.tapListener = new SceneListener() {
+        	@Override
+		    public void onTap(Sprite sprite) {
+		    	if (MyApp.menuScene != null) {
+                    MyApp.menuScene.fireEnter();
+                    MyApp.engine.queueScene(MyApp.menuScene);
+		    	}
+		    }
+        };
+        leftButton.prepare(context);
+
+        IconButton rightButton = new IconButton();
+        rightButton.text = "?";
+        rightButton.iconId = -1;
+        rightButton.clickable = true;
+        rightButton.width = buttonMargin * 6;
+        rightButton.height = leftButton.height;
+        rightButton.posX = buttonMargin;
+        rightButton.posY = MyApp.screenLongSide - headerHeight - buttonMargin - rightButton.height - MyApp.bottomOffset;
+        rightButton.textSize = rightButton.height * 0.7f;
+        // Opens resultScene for the level picked by selectPack. The scene is switched before the
+        // level is applied.
+        rightButton.tapListener = new SceneListener() {
+        	@Override
+		    public void onTap(Sprite sprite) {
+		    	if (MyApp.engine != null) {
+                    MyApp.engine.setScene(MyApp.resultScene);
+                    MyApp.resultScene.addEffect(selectedLevel);
+		    	}
+		    }
+        };
+        rightButton.prepare(context);
+
+        IconButton settingsButton = new IconButton();
+        settingsButton.iconId = 14;
+        settingsButton.clickable = true;
+        settingsButton.width = rightButton.width;
+        settingsButton.height = rightButton.height;
+        settingsButton.posX = MyApp.screenShortSide - buttonMargin - settingsButton.width;
+        settingsButton.posY = rightButton.posY;
+        settingsButton.tapListener = new SceneListener() {
+        	@Override
+		    public void onTap(Sprite sprite) {
+                if (MyApp.monsterSelectScene != null) {
+                    MyApp.engine.setScene(MyApp.monsterSelectScene);
+                }
+		    }
+        };
+        settingsButton.prepare(context);
+
+        IconButton playButton = new IconButton();
+        playButton.green = true;
+        playButton.iconId = 11;
+        playButton.clickable = true;
+        playButton.width = 1.25f * (rightButton.height + 2f * buttonMargin);
+        playButton.height = rightButton.height;
+        playButton.posX = (MyApp.screenShortSide - playButton.width) * 0.5f;
+        playButton.posY = rightButton.posY;
+        // Does nothing until selectPack has picked a level. The level is applied and the game
+        // started before the scene switch.
+        playButton.tapListener = new SceneListener() {
+        	@Override
+		    public void onTap(Sprite sprite) {
+                if (selectedLevel != null && MyApp.gameScene != null) {
+                    MyApp.gameScene.addEffect(selectedLevel);
+                    MyApp.gameScene.startGame();
+                    MyApp.engine.setScene(MyApp.gameScene);
+                }
+		    }
+        };
+        playButton.prepare(context);
+
+        addSprite(titleText);
+        if (subtitleText != null) addSprite(subtitleText);
+        addSprite(leftButton);
+        addSprite(leftPanel);
+        addSprite(rightButton);
+        addSprite(settingsButton);
+        addSprite(playButton);
+
+        // A star starts the game with that icon's own state, not with selectedLevel.
+        SceneListener starsClickListener = new SceneListener() {
+        	@Override
+            public void onTap(Sprite sprite) {
+                if (MyApp.gameScene != null) {
+                    MyApp.gameScene.setStars(((StarRatingIcon)sprite).state);
+                    MyApp.gameScene.startGame();
+                    MyApp.engine.setScene(MyApp.gameScene);
+                }
+            }
+        };
+
+        Matrix matrix = new Matrix();
+        int col = 0;
+        int row = 0;
+
+        // Level icons are laid out in a 3x3 grid
+        stars = new StarRatingIcon[9];
+        float distY = rightButton.posY - leftPanel.posY;
+        float offsetY = distY - buttonMargin * 4f;
+        // sizeFactor is negative, so the 176.1 term shrinks the span and the 58.7 term enlarges
+        // the step. Half the remaining span is the step between the three rows.
+        float deltaY = (offsetY + 176.1f * sizeFactor) * 0.5f - 58.7f * sizeFactor;
+        float deltaX = (MyApp.contentSize - buttonMargin * 4f + 176.1f * sizeFactor) * 0.5f - 58.7f * sizeFactor;
+
+        for (int i = 0; i < stars.length; i++) {
+            stars[i] = new StarRatingIcon();
+			stars[i].refresh();
+            stars[i].text = String.valueOf(i + 1);
+            stars[i].textSize = -sizeFactor * 50f * 0.5f;
+            stars[i].starIndex = i;
+
+            // Scale then translate: the offset below uses posX/posY after scaling, so the order
+            // matters.
+            matrix.setScale(sizeFactor, sizeFactor);
+            stars[i].applyMatrix(matrix);
+            
+            float tmpX = MyApp.offsetX + buttonMargin * 3f + col * deltaX;
+            float tmpY = leftPanel.posY + buttonMargin * 2f + row * deltaY;
+
+            matrix.setTranslate(tmpX - stars[i].posX, tmpY - stars[i].posY);
+            stars[i].applyMatrix(matrix);
+            stars[i].tapListener = starsClickListener;
+
+            addSprite(stars[i]);
+
+            col++;
+            // Three columns per row, so nine icons fill three rows.
+            if (col > 2) {
+                row++;
+                col = 0;
+            }
+		}
+	}
+	
+	public void selectPack(int position) {
+		// Out-of-range positions are ignored and leave the current world unchanged.
+		if (position < 0 || position >= MyApp.worlds.length) return;
+        MyApp.currentWorld = position;
+        titleText.text = MyApp.worlds[position].name;
+		// subtitleText exists only when the level is not 2, matching the constructor.
+		if (MyApp.selectedLevel != 2) subtitleText.text = "(" + MyApp.worlds[position].label + ")";
+        // Cleared so a level from the previous pack is never kept.
+        selectedLevel = null;
+        // Each world needs at least nine frames, one per icon.
+        for (int i = 0; i < stars.length; i++) {
+            stars[i].setState(MyApp.worlds[position].frames[i]);
+            stars[i].pressed = (MyApp.worlds[position].frames[i].height == 1);
+            if (selectedLevel == null && MyApp.worlds[position].frames[i].visible) {
+                // Picks the first visible frame, or the frame before it when that one has offset
+                // 0.
+                if (i > 0 && MyApp.worlds[position].frames[i - 1].offset == 0) {
+                    selectedLevel = MyApp.worlds[position].frames[i - 1];
+                } else {
+                    selectedLevel = MyApp.worlds[position].frames[i];
+                }
+            }
+        }
+        // With no visible frame, fall back to the last icon's frame.
+        if (selectedLevel == null) selectedLevel = MyApp.worlds[position].frames[stars.length - 1];
+    }
+}
