@@ -420,6 +420,9 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback
 		strokePaint.setAntiAlias(true);
 		strokePaint.setStyle(Paint.Style.STROKE);
 
+		fillPaint.setAntiAlias(true);
+		fillPaint.setStyle(Paint.Style.FILL);
+
 		if(!isInEditMode()) { gestureDetector = new GestureDetector(this.getContext(), gestureListener); }
 	}
 
@@ -619,7 +622,9 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback
 	public void setMaxFPS(int fps)
 	{
 		// renderThread exists only between surfaceCreated and surfaceDestroyed.
+		if(renderThread == null) { return; }
 		renderThread.maxFps = fps;
+		renderThread.frameDelay = 1000/fps;
 	}
 
 	public void setScene(Scene scene)

@@ -3,8 +3,9 @@ package engine.scene;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import ru.landaria.feedthemonster.MyApp;
 
@@ -18,7 +19,8 @@ public class Scene
 	public int count = 0;
 	public Sprite sprites[] = null;
 	public Drawable sceneBackground = null;
-	public ArrayList<SceneEffect> effects = new ArrayList<SceneEffect>();
+	// Timer threads add effects while the render thread runs them.
+	public List<SceneEffect> effects = new CopyOnWriteArrayList<SceneEffect>();
 	public int backgroundColor = 0;
 	public Scene parentScene = null;
 	protected SceneListener enterListener = null;

@@ -1,0 +1,6 @@
+package engine.scene;
+
+public interface ClickListener
+{
+	void onClick(Sprite sprite);
+}

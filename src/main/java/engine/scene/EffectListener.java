@@ -1,0 +1,6 @@
+package engine.scene;
+
+public interface EffectListener
+{
+	void onEffect(SceneEffect effect);
+}

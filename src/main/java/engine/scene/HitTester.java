@@ -1,0 +1,6 @@
+package engine.scene;
+
+public interface HitTester
+{
+	boolean hitTest(Sprite sprite, float x, float y);
+}

@@ -1,0 +1,6 @@
+package engine.scene;
+
+public interface SceneListener
+{
+	void onScene(Scene scene);
+}

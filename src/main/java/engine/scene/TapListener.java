@@ -1,0 +1,7 @@
+package engine.scene;
+
+/** Double tap on a sprite. */
+public interface TapListener
+{
+	void onTap(Sprite sprite);
+}
