@@ -23,7 +23,7 @@ import ru.landaria.feedthemonster.billing.Inventory;
 import ru.landaria.feedthemonster.billing.Purchase;
 import ru.landaria.feedthemonster.model.ItemInfo;
 import ru.landaria.feedthemonster.model.MeshData;
-import ru.landaria.feedthemonster.monster.MonsterCatalog;
+import ru.landaria.feedthemonster.monster.SpriteBase;
 import ru.landaria.feedthemonster.scene.GameScreen;
 import ru.landaria.feedthemonster.scene.LevelCompleteScene;
 import ru.landaria.feedthemonster.scene.LevelSelectScene;
@@ -88,8 +88,9 @@ public class Game extends Activity
 		group.locked = MyApp.settings.getHashedBoolean(objectKey + "_b", group.locked, MyApp.lastTimestamp,
 		                                               group.timestamp);
 
-		// Every group gets nine frames, each with three-slot indices, flags and colors. The setup
-		// in onCreate writes frames 0 to 8 and slots 0 to 2, so these sizes must not shrink. Frame
+		// Every group gets nine frames, each with three-slot indices and flags and four-slot colors
+		// (the game reads colors up to hint stage 3). The setup in onCreate writes frames 0 to 8
+		// and slots 0 to 2, so these sizes must not shrink. Frame
 		// keys look like "fruit_locked_4" and "fruit_stars_4".
 		group.frames = new MeshData[9];
 		for (int k = 0; k < group.frames.length; k++)
@@ -97,7 +98,7 @@ public class Game extends Activity
 			group.frames[k] = new MeshData();
 			group.frames[k].indices = new int[3];
 			group.frames[k].flags = new boolean[3];
-			group.frames[k].colors = new int[3];
+			group.frames[k].colors = new int[4];
 			group.frames[k].selected = k;
 
 			group.frames[k].visible = MyApp.settings.getBoolean(objectKey + "_locked_" + String.valueOf(k),
@@ -151,7 +152,7 @@ public class Game extends Activity
 		case 4:
 			// Game timers and speech are stopped before leaving scene 4, so neither keeps running
 			// behind the next scene.
-			MyApp.gameScene.stopTimers();
+			MyApp.gameScene.stopAll();
 			MyApp.speech.stop();
 			MyApp.openNextScene();
 			return;
@@ -180,7 +181,7 @@ public class Game extends Activity
 			// Arriving from scene 6 starts a fresh game instead of returning there.
 			if ( MyApp.monsterSelectScene.parentScene.sceneId == 6 )
 			{
-				MyApp.gameScene.startGame();
+				MyApp.gameScene.startLevel();
 				MyApp.engine.setScene(MyApp.gameScene);
 			}
 			else
@@ -970,64 +971,64 @@ public class Game extends Activity
 
 				// Each unlock time is loaded before the hashed flag that takes it as an argument.
 				// This mirrors the listener, which writes the new time before the flag.
-				MonsterCatalog.startTime =
+				SpriteBase.startTime =
 						MyApp.settings.getLong("sMSSTime",
-						                       MonsterCatalog.startTime);
-				MonsterCatalog.paused =
+						                       SpriteBase.startTime);
+				SpriteBase.paused =
 						MyApp.settings.getHashedBoolean("sMSS",
-						                                MonsterCatalog.paused, MyApp.lastTimestamp,
-						                                MonsterCatalog.startTime);
+						                                SpriteBase.paused, MyApp.lastTimestamp,
+						                                SpriteBase.startTime);
 
-				MonsterCatalog.firstRecord =
+				SpriteBase.firstRecord =
 						MyApp.settings.getLong("JubahViewedTime",
-						                       MonsterCatalog.firstRecord);
-				MonsterCatalog.secondRecord =
+						                       SpriteBase.firstRecord);
+				SpriteBase.secondRecord =
 						MyApp.settings.getLong("PewPewViewedTime",
-						                       MonsterCatalog.secondRecord);
-				MonsterCatalog.thirdRecord =
+						                       SpriteBase.secondRecord);
+				SpriteBase.thirdRecord =
 						MyApp.settings.getLong("TumpyUnlockTime",
-						                       MonsterCatalog.thirdRecord);
-				MonsterCatalog.fourthRecord =
+						                       SpriteBase.thirdRecord);
+				SpriteBase.fourthRecord =
 						MyApp.settings.getLong("OttisUnlockTime",
-						                       MonsterCatalog.fourthRecord);
-				MonsterCatalog.fifthRecord =
+						                       SpriteBase.fourthRecord);
+				SpriteBase.fifthRecord =
 						MyApp.settings.getLong("PoopsUnlockTime",
-						                       MonsterCatalog.fifthRecord);
+						                       SpriteBase.fifthRecord);
 
-				MonsterCatalog.soundOn =
+				SpriteBase.soundOn =
 						MyApp.settings.getHashedBoolean("JubahViewed",
-						                                MonsterCatalog.soundOn, MyApp.lastTimestamp,
-						                                MonsterCatalog.firstRecord);
-				MonsterCatalog.vibrationOn =
+						                                SpriteBase.soundOn, MyApp.lastTimestamp,
+						                                SpriteBase.firstRecord);
+				SpriteBase.vibrationOn =
 						MyApp.settings.getHashedBoolean("PewPewViewed",
-						                                MonsterCatalog.vibrationOn, MyApp.lastTimestamp,
-						                                MonsterCatalog.secondRecord);
-				MonsterCatalog.musicOn =
+						                                SpriteBase.vibrationOn, MyApp.lastTimestamp,
+						                                SpriteBase.secondRecord);
+				SpriteBase.musicOn =
 						MyApp.settings.getHashedBoolean("TumpyLocked",
-						                                MonsterCatalog.musicOn, MyApp.lastTimestamp,
-						                                MonsterCatalog.thirdRecord);
-				MonsterCatalog.hintsEnabled =
+						                                SpriteBase.musicOn, MyApp.lastTimestamp,
+						                                SpriteBase.thirdRecord);
+				SpriteBase.hintsEnabled =
 						MyApp.settings.getHashedBoolean("OttisLocked",
-						                                MonsterCatalog.hintsEnabled, MyApp.lastTimestamp,
-						                                MonsterCatalog.fourthRecord);
-				MonsterCatalog.tipsEnabled =
+						                                SpriteBase.hintsEnabled, MyApp.lastTimestamp,
+						                                SpriteBase.fourthRecord);
+				SpriteBase.tipsEnabled =
 						MyApp.settings.getHashedBoolean("PoopsLocked",
-						                                MonsterCatalog.tipsEnabled, MyApp.lastTimestamp,
-						                                MonsterCatalog.fifthRecord);
+						                                SpriteBase.tipsEnabled, MyApp.lastTimestamp,
+						                                SpriteBase.fifthRecord);
 
 				// Cached prices are restored only for monsters whose flag is set. Otherwise the
 				// catalog's default label stays.
-				if ( MonsterCatalog.musicOn )
+				if ( SpriteBase.musicOn )
 				{
-					MonsterCatalog.thirdLabel = MyApp.settings.getString("TumpyPrice", MonsterCatalog.thirdLabel);
+					SpriteBase.thirdLabel = MyApp.settings.getString("TumpyPrice", SpriteBase.thirdLabel);
 				}
-				if ( MonsterCatalog.hintsEnabled )
+				if ( SpriteBase.hintsEnabled )
 				{
-					MonsterCatalog.fourthLabel = MyApp.settings.getString("OttisPrice", MonsterCatalog.fourthLabel);
+					SpriteBase.fourthLabel = MyApp.settings.getString("OttisPrice", SpriteBase.fourthLabel);
 				}
-				if ( MonsterCatalog.tipsEnabled )
+				if ( SpriteBase.tipsEnabled )
 				{
-					MonsterCatalog.fifthLabel = MyApp.settings.getString("PoopsPrice", MonsterCatalog.fifthLabel);
+					SpriteBase.fifthLabel = MyApp.settings.getString("PoopsPrice", SpriteBase.fifthLabel);
 				}
 
 				MyApp.musicEnabled =
@@ -1184,57 +1185,57 @@ public class Game extends Activity
 				}
 
 				berriesPrice = inventory.getSkuDetails("monster_tumpy").getPrice();
-				if ( !berriesPrice.equals(MonsterCatalog.thirdLabel) )
+				if ( !berriesPrice.equals(SpriteBase.thirdLabel) )
 				{
-					MonsterCatalog.thirdLabel = berriesPrice;
+					SpriteBase.thirdLabel = berriesPrice;
 					MyApp.settings.setString("TumpyPrice", berriesPrice);
 				}
 
 				berriesPrice = inventory.getSkuDetails("monster_ottis").getPrice();
-				if ( !berriesPrice.equals(MonsterCatalog.fourthLabel) )
+				if ( !berriesPrice.equals(SpriteBase.fourthLabel) )
 				{
-					MonsterCatalog.fourthLabel = berriesPrice;
+					SpriteBase.fourthLabel = berriesPrice;
 					MyApp.settings.setString("OttisPrice", berriesPrice);
 				}
 
 				berriesPrice = inventory.getSkuDetails("monster_poops").getPrice();
-				if ( !berriesPrice.equals(MonsterCatalog.fifthLabel) )
+				if ( !berriesPrice.equals(SpriteBase.fifthLabel) )
 				{
-					MonsterCatalog.fifthLabel = berriesPrice;
+					SpriteBase.fifthLabel = berriesPrice;
 					MyApp.settings.setString("PoopsPrice", berriesPrice);
 				}
 
 				// When a purchase is present and the current flag equals its verification result,
 				// the flag is inverted and a new unlock time is taken. The time is written before
 				// the hashed flag, which depends on it.
-				if ( tumpyPurchase != null && MonsterCatalog.musicOn ==
+				if ( tumpyPurchase != null && SpriteBase.musicOn ==
 						BillingSecurity.verifyDeveloperPayload(tumpyPurchase, "") )
 				{
-					MonsterCatalog.musicOn = !MonsterCatalog.musicOn;
-					MonsterCatalog.thirdRecord = System.currentTimeMillis();
-					MyApp.settings.setLong("TumpyUnlockTime", MonsterCatalog.thirdRecord);
-					MyApp.settings.setHashedBoolean("TumpyLocked", MonsterCatalog.musicOn, MyApp.lastTimestamp,
-					                                MonsterCatalog.thirdRecord);
+					SpriteBase.musicOn = !SpriteBase.musicOn;
+					SpriteBase.thirdRecord = System.currentTimeMillis();
+					MyApp.settings.setLong("TumpyUnlockTime", SpriteBase.thirdRecord);
+					MyApp.settings.setHashedBoolean("TumpyLocked", SpriteBase.musicOn, MyApp.lastTimestamp,
+					                                SpriteBase.thirdRecord);
 				}
 
-				if ( ottisPurchase != null && MonsterCatalog.hintsEnabled ==
+				if ( ottisPurchase != null && SpriteBase.hintsEnabled ==
 						BillingSecurity.verifyDeveloperPayload(ottisPurchase, "") )
 				{
-					MonsterCatalog.hintsEnabled = !MonsterCatalog.hintsEnabled;
-					MonsterCatalog.fourthRecord = System.currentTimeMillis();
-					MyApp.settings.setLong("OttisUnlockTime", MonsterCatalog.fourthRecord);
-					MyApp.settings.setHashedBoolean("OttisLocked", MonsterCatalog.hintsEnabled, MyApp.lastTimestamp,
-					                                MonsterCatalog.fourthRecord);
+					SpriteBase.hintsEnabled = !SpriteBase.hintsEnabled;
+					SpriteBase.fourthRecord = System.currentTimeMillis();
+					MyApp.settings.setLong("OttisUnlockTime", SpriteBase.fourthRecord);
+					MyApp.settings.setHashedBoolean("OttisLocked", SpriteBase.hintsEnabled, MyApp.lastTimestamp,
+					                                SpriteBase.fourthRecord);
 				}
 
-				if ( poopsPurchase != null && MonsterCatalog.tipsEnabled ==
+				if ( poopsPurchase != null && SpriteBase.tipsEnabled ==
 						BillingSecurity.verifyDeveloperPayload(poopsPurchase, "") )
 				{
-					MonsterCatalog.tipsEnabled = !MonsterCatalog.tipsEnabled;
-					MonsterCatalog.fifthRecord = System.currentTimeMillis();
-					MyApp.settings.setLong("PoopsUnlockTime", MonsterCatalog.fifthRecord);
-					MyApp.settings.setHashedBoolean("PoopsLocked", MonsterCatalog.tipsEnabled, MyApp.lastTimestamp,
-					                                MonsterCatalog.fifthRecord);
+					SpriteBase.tipsEnabled = !SpriteBase.tipsEnabled;
+					SpriteBase.fifthRecord = System.currentTimeMillis();
+					MyApp.settings.setLong("PoopsUnlockTime", SpriteBase.fifthRecord);
+					MyApp.settings.setHashedBoolean("PoopsLocked", SpriteBase.tipsEnabled, MyApp.lastTimestamp,
+					                                SpriteBase.fifthRecord);
 				}
 
 				// Because this uses !=, locked ends up equal to the verification result. The new
@@ -1343,7 +1344,7 @@ public class Game extends Activity
 
 		if ( MyApp.gameScene != null )
 		{
-			MyApp.gameScene.stopTimers();
+			MyApp.gameScene.stopAll();
 		}
 	}
 

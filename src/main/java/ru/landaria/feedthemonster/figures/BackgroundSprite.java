@@ -26,10 +26,10 @@ public class BackgroundSprite extends FoodItem {
     private float strokeWidth = 1;
 
     @Override
-    public void build() {
-        selectable = false;
-        pivotX = 50;
-        pivotY = 50;
+    public void init() {
+        touchEnabled = false;
+        x = 50;
+        y = 50;
         setLength(41.5f);
         // Outline stroke width scales with the screen size
         strokeWidth = Math.round(MyApp.screenShortSide / 180f);

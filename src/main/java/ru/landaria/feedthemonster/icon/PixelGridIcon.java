@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 import engine.scene.GameView;
-import engine.scene.SceneItem;
+import engine.scene.DraggableSprite;
 import engine.scene.Sprite;
 
 /**
@@ -14,7 +14,7 @@ import engine.scene.Sprite;
  * upper-left corner, and white bars and small ten-point outlines on top. All geometry is centred
  * on the origin, so any scale or rotation passed to transform pivots around the icon's middle.
  */
-public class PixelGridIcon extends Sprite implements SceneItem
+public class PixelGridIcon extends Sprite implements DraggableSprite
 {
 
 	/**
@@ -30,7 +30,7 @@ public class PixelGridIcon extends Sprite implements SceneItem
 	 * -11.2839..11.2839 and y -6.5..6.5, which is 22.5678 by 13 units, a ratio of about 1.736.
 	 */
 	@Override
-	public void build()
+	public void init()
 	{
 		// After build the sprite is left hidden.
 		visible = false;
@@ -691,7 +691,7 @@ public class PixelGridIcon extends Sprite implements SceneItem
 		m.setScale( 1,  -1 );
 		// Going through transform flips all three paths with the same matrix, so they stay
 		// aligned.
-		transform(m);
+		applyMatrix(m);
 		
 	}
 
@@ -724,7 +724,7 @@ public class PixelGridIcon extends Sprite implements SceneItem
 	 * path, or the layers drift apart.
 	 */
 	@Override
-	public void transform(Matrix matrix)
+	public void applyMatrix(Matrix matrix)
 	{
 		pixels.transform(matrix);
 		shadow.transform(matrix);

@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import engine.scene.BaseSprite;
+import engine.scene.Sprite;
 import engine.scene.DraggableSprite;
 import engine.scene.GameView;
 
@@ -13,7 +13,7 @@ import engine.scene.GameView;
  * Four nested outlines in local units around the origin. The outer one reaches about x = -8 to
  * 9.5, and the body only about ±4.9.
  */
-public class QuadPathBlob extends BaseSprite implements DraggableSprite {
+public class QuadPathBlob extends Sprite implements DraggableSprite {
     private Path bodyPath = new Path();
     private Path midPath = new Path();
     private Path innerPath = new Path();
@@ -21,7 +21,7 @@ public class QuadPathBlob extends BaseSprite implements DraggableSprite {
 
 
     @Override
-    public void buildPaths() {
+    public void init() {
         // The sprite starts hidden after building, and something else must set visible.
         visible = false;
         // None of these paths is reset first, so running buildPaths again appends a second copy of
@@ -118,7 +118,7 @@ public class QuadPathBlob extends BaseSprite implements DraggableSprite {
     }
 
     @Override
-    public void transformPaths(Matrix matrix) {
+    public void applyMatrix(Matrix matrix) {
         // Every layer must get the same matrix, or the nested outlines drift apart. Path.transform
         // rewrites the points in place, so applying it twice compounds.
         bodyPath.transform(matrix);

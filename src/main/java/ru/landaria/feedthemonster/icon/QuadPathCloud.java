@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import engine.scene.BaseSprite;
+import engine.scene.Sprite;
 import engine.scene.DraggableSprite;
 import engine.scene.GameView;
 
@@ -13,14 +13,14 @@ import engine.scene.GameView;
  * Same four-layer build as QuadPathBlob but wider, with the outer outline reaching about x = -11.7
  * to 12.4.
  */
-public class QuadPathCloud extends BaseSprite implements DraggableSprite {
+public class QuadPathCloud extends Sprite implements DraggableSprite {
     private Path bodyPath = new Path();
     private Path midPath = new Path();
     private Path innerPath = new Path();
     private Path outerPath = new Path();
 
     @Override
-    public void buildPaths() {
+    public void init() {
         // The sprite starts hidden after building, and something else must set visible.
         visible = false;
         // None of these paths is reset first, so running buildPaths again appends duplicate
@@ -98,7 +98,7 @@ public class QuadPathCloud extends BaseSprite implements DraggableSprite {
     }
 
     @Override
-    public void transformPaths(Matrix matrix) {
+    public void applyMatrix(Matrix matrix) {
         // Apply the same matrix to all four paths to keep the layers aligned. The change is in
         // place and accumulates across calls.
         bodyPath.transform(matrix);

@@ -19,7 +19,7 @@ public class TriPathIcon extends Sprite implements DraggableSprite {
     private Path darkPath = new Path();
 
     @Override
-    public void buildPaths() {
+    public void init() {
         // The sprite starts hidden after building, and something else must set visible.
         visible = false;
         // Unlike the other two paths, this one is not reset, so each further call adds another
@@ -114,7 +114,7 @@ public class TriPathIcon extends Sprite implements DraggableSprite {
     }
 
     @Override
-    public void transformPaths(Matrix matrix) {
+    public void applyMatrix(Matrix matrix) {
         // Path.transform changes the coordinates in place, so applying the same matrix twice
         // compounds it.
         bodyPath.transform(matrix);

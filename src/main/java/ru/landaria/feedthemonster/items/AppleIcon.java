@@ -38,8 +38,8 @@ public class AppleIcon extends FoodItem {
     }
 
     @Override
-    public void setup() {
-        englishName = "Apple";
+    public void init() {
+        name = "Apple";
         // Only levels 3 and 6 switch the name and sound resource; every other level, including
         // unknown ones, falls back to the Russian pair.
         switch (MyApp.selectedLevel) {
@@ -56,10 +56,10 @@ public class AppleIcon extends FoodItem {
                 rawResourceId = R.raw.ru_items_apple;
         }
         categoryIndex = 2;
-        edible = true;
+        touchEnabled = true;
         // The centre is in path coordinates, before any matrix is applied.
-        centerX = 46f;
-        centerY = 50f;
+        x = 46f;
+        y = 50f;
         setLength(41.5f);
 
         bodyPath.moveTo(49.1116f, 71.3975f);
@@ -173,11 +173,11 @@ public class AppleIcon extends FoodItem {
     }
 
     @Override
-    public void drawIcon(Canvas canvas, Paint paint) {
+    public void draw(Canvas canvas, Paint paint) {
         // The bitmap is placed with its top-left corner halfSize away from the centre on each
         // axis.
-        if (sprite != null)
-            canvas.drawBitmap(sprite, centerX - halfSize, centerY - halfSize, paint);
+        if (icon != null)
+            canvas.drawBitmap(icon, x - radius, y - radius, paint);
         else {
             // This uses the shared static GameView.textPaint, not the paint argument. It is left
             // holding the last colour set here, so later users of textPaint must set their own

@@ -41,7 +41,7 @@ public class ApricotItem extends FoodItem {
      */
     @Override
     public void init() {
-        englishName = "Apricot";
+        name = "Apricot";
 
         /*
          * The localized name depends on the selected game language.
@@ -65,12 +65,12 @@ public class ApricotItem extends FoodItem {
         }
 
         categoryIndex = 2;
-        enabled = true;
+        touchEnabled = true;
 
         // The path coordinates below share this space with the centre at 50,50; the drawn shape
         // spans roughly x 22 to 84 and y 21 to 73.
-        centerX = 50;
-        centerY = 50;
+        x = 50;
+        y = 50;
 
         setLength(41.5f);
 
@@ -291,11 +291,11 @@ public class ApricotItem extends FoodItem {
      */
     @Override
     public void draw(Canvas canvas, Paint paint) {
-        if (image != null) {
+        if (icon != null) {
             // The bitmap's top-left corner is the centre less halfSize on both axes, so a bitmap
             // 2*halfSize wide is centred on centerX,centerY. With centre 50 and halfSize 20 it is
             // placed at 30,30.
-            canvas.drawBitmap(image, centerX - halfSize, centerY - halfSize, paint);
+            canvas.drawBitmap(icon, x - radius, y - radius, paint);
         } else {
             // Order matters here: each path paints over the ones before it. The colours set here
             // stay on the static GameView paints after draw returns, so other users of those
@@ -364,8 +364,8 @@ public class ApricotItem extends FoodItem {
      * same matrix twice applies it twice.
      */
     @Override
-    public void transform(Matrix matrix) {
-        super.transform(matrix);
+    public void applyMatrix(Matrix matrix) {
+        super.applyMatrix(matrix);
 
         bodyPath.transform(matrix);
         shadowPath.transform(matrix);

@@ -6,7 +6,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import engine.game.render.Renderer;
+import engine.scene.GameView;
 import ru.landaria.feedthemonster.MyApp;
 import ru.landaria.feedthemonster.R;
 
@@ -38,10 +38,10 @@ public class AvocadoShape extends FoodItem {
     private Path pitHighlight = new Path();
 
     @Override
-    public void initItem() {
-        key = "Avocado";
+    public void init() {
+        name = "Avocado";
         // Localized name and spoken sound: 3 = German, 6 = Spanish, otherwise Russian
-        int language = MyApp.language;
+        int language = MyApp.selectedLevel;
         int soundRes;
         if (language == 3) {
             localizedName = "Avocado";
@@ -53,13 +53,13 @@ public class AvocadoShape extends FoodItem {
             localizedName = "\u0410\u0432\u043e\u043a\u0430\u0434\u043e";
             soundRes = R.raw.ru_items_avocado;
         }
-        nameSound = soundRes;
-        category = 2;
-        ready = true;
+        rawResourceId = soundRes;
+        categoryIndex = 2;
+        touchEnabled = true;
         // 50,50 is the middle of the box the path coordinates are written in, so the item's
         // position starts at the drawing's centre.
-        posX = 50.0f;
-        posY = 50.0f;
+        x = 50.0f;
+        y = 50.0f;
         setLength(41.5f);
         // Paths are only appended to, never reset, so initItem expects to run once per instance; a
         // second call would add every contour again.
@@ -241,66 +241,66 @@ public class AvocadoShape extends FoodItem {
     @Override
     public void draw(Canvas canvas, Paint paint) {
         // Read into a local once so the null check and the draw use the same value.
-        Bitmap bitmap = this.bitmap;
+        Bitmap bitmap = this.icon;
         if (bitmap != null) {
             // The bitmap's top-left is posX - half, posY - half, so the bitmap is centred on the
             // item's position.
-            canvas.drawBitmap(bitmap, posX - half, posY - half, paint);
+            canvas.drawBitmap(bitmap, x - radius, y - radius, paint);
         } else {
-            // Renderer.fillPaint is a shared static, so every path sets its colour just before
+            // GameView.fillPaint is a shared static, so every path sets its colour just before
             // drawing and the last colour stays set afterwards. The order of these calls is the
             // layering: each fill covers the ones before it, and reordering changes what shows.
-            Renderer.fillPaint.setColor(0xFF162C00);
-            canvas.drawPath(outline, Renderer.fillPaint);
-            Renderer.fillPaint.setColor(0xFF4C5037);
-            canvas.drawPath(body, Renderer.fillPaint);
-            Renderer.fillPaint.setColor(0xFF0D1404);
-            canvas.drawPath(topHighlight, Renderer.fillPaint);
+            GameView.fillPaint.setColor(0xFF162C00);
+            canvas.drawPath(outline, GameView.fillPaint);
+            GameView.fillPaint.setColor(0xFF4C5037);
+            canvas.drawPath(body, GameView.fillPaint);
+            GameView.fillPaint.setColor(0xFF0D1404);
+            canvas.drawPath(topHighlight, GameView.fillPaint);
 
-            Renderer.fillPaint.setColor(0xFF8B9B76);
-            canvas.drawPath(innerShadow, Renderer.fillPaint);
-            Renderer.fillPaint.setColor(0xFF402423);
-            canvas.drawPath(bottomSpot, Renderer.fillPaint);
-            Renderer.fillPaint.setColor(0xFF8A5B3D);
-            canvas.drawPath(bottomSpotShadow, Renderer.fillPaint);
+            GameView.fillPaint.setColor(0xFF8B9B76);
+            canvas.drawPath(innerShadow, GameView.fillPaint);
+            GameView.fillPaint.setColor(0xFF402423);
+            canvas.drawPath(bottomSpot, GameView.fillPaint);
+            GameView.fillPaint.setColor(0xFF8A5B3D);
+            canvas.drawPath(bottomSpotShadow, GameView.fillPaint);
 
-            Renderer.fillPaint.setColor(0xFF272E0D);
-            canvas.drawPath(rightEdge, Renderer.fillPaint);
-            Renderer.fillPaint.setColor(0xFFE6DF84);
-            canvas.drawPath(rightInner, Renderer.fillPaint);
-            Renderer.fillPaint.setColor(0xFF719028);
-            canvas.drawPath(rightOutline, Renderer.fillPaint);
-            Renderer.fillPaint.setColor(0xFF615839);
-            canvas.drawPath(leftInner, Renderer.fillPaint);
+            GameView.fillPaint.setColor(0xFF272E0D);
+            canvas.drawPath(rightEdge, GameView.fillPaint);
+            GameView.fillPaint.setColor(0xFFE6DF84);
+            canvas.drawPath(rightInner, GameView.fillPaint);
+            GameView.fillPaint.setColor(0xFF719028);
+            canvas.drawPath(rightOutline, GameView.fillPaint);
+            GameView.fillPaint.setColor(0xFF615839);
+            canvas.drawPath(leftInner, GameView.fillPaint);
 
             // Alpha 0x64 is 100 of 255, about 39%, so this black rim darkens what lies beneath it
             // instead of hiding it.
-            Renderer.fillPaint.setColor(0x64000000);
-            canvas.drawPath(topRim, Renderer.fillPaint);
-            Renderer.fillPaint.setColor(0xFF715B1F);
-            canvas.drawPath(rightTopShade, Renderer.fillPaint);
+            GameView.fillPaint.setColor(0x64000000);
+            canvas.drawPath(topRim, GameView.fillPaint);
+            GameView.fillPaint.setColor(0xFF715B1F);
+            canvas.drawPath(rightTopShade, GameView.fillPaint);
 
-            Renderer.fillPaint.setColor(0xFF3B1C17);
-            canvas.drawPath(rightShade, Renderer.fillPaint);
+            GameView.fillPaint.setColor(0xFF3B1C17);
+            canvas.drawPath(rightShade, GameView.fillPaint);
 
-            Renderer.fillPaint.setColor(0xFF8F5527);
-            canvas.drawPath(pitLeft, Renderer.fillPaint);
-            Renderer.fillPaint.setColor(0xFFDAA778);
-            canvas.drawPath(pit, Renderer.fillPaint);
+            GameView.fillPaint.setColor(0xFF8F5527);
+            canvas.drawPath(pitLeft, GameView.fillPaint);
+            GameView.fillPaint.setColor(0xFFDAA778);
+            canvas.drawPath(pit, GameView.fillPaint);
 
-            Renderer.fillPaint.setColor(0xFF5F340A);
-            canvas.drawPath(pitEdge, Renderer.fillPaint);
-            Renderer.fillPaint.setColor(0xFF846E3D);
-            canvas.drawPath(pitHighlight, Renderer.fillPaint);
+            GameView.fillPaint.setColor(0xFF5F340A);
+            canvas.drawPath(pitEdge, GameView.fillPaint);
+            GameView.fillPaint.setColor(0xFF846E3D);
+            canvas.drawPath(pitHighlight, GameView.fillPaint);
         }
     }
 
     @Override
-    public void transform(Matrix matrix) {
+    public void applyMatrix(Matrix matrix) {
         // Path.transform changes each path in place, so repeated calls build on each other. Every
         // path set up in initItem and drawn in draw has to be listed here, or it stays where it
         // was while the rest move.
-        super.transform(matrix);
+        super.applyMatrix(matrix);
         outline.transform(matrix);
         body.transform(matrix);
         topHighlight.transform(matrix);

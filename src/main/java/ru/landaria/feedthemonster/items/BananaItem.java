@@ -33,7 +33,7 @@ public class BananaItem extends FoodItem {
      * is applied again afterwards.
      */
     @Override
-    public void populate() {
+    public void init() {
         name = "Banana";
         // Level 3 selects German text and audio and level 6 selects Spanish. Every other level,
         // including unknown ones, falls back to Russian.
@@ -49,11 +49,11 @@ public class BananaItem extends FoodItem {
         }
 
         categoryIndex = 2;
-        draggable = true;
+        touchEnabled = true;
         // This center is given in the same raw coordinate space as the paths, which span roughly 0
         // to 61 in x and 0 to 68 in y.
-        centerX = 31.5f;
-        centerY = 32;
+        x = 31.5f;
+        y = 32;
         setLength(40.0f);
 
         bodyPath.reset();
@@ -141,7 +141,7 @@ public class BananaItem extends FoodItem {
         // When a cached bitmap exists, it is drawn with its top-left corner half a size up and
         // left of the center, and the vector paths are skipped.
         if (icon != null) {
-            canvas.drawBitmap(icon, centerX - halfSize, centerY - halfSize, paint);
+            canvas.drawBitmap(icon, x - radius, y - radius, paint);
         } else {
             // Fill order matters because each later path paints over the earlier ones. The body
             // goes first, the shade is drawn over it, and the spot ends up on top of the leaf.
@@ -161,11 +161,11 @@ public class BananaItem extends FoodItem {
     }
 
     @Override
-    public void transform(Matrix matrix) {
+    public void applyMatrix(Matrix matrix) {
         // Path.transform changes each path in place, so repeated calls compound. Every path must
         // get the same matrix as the base item so the drawing stays aligned with the item's
         // position.
-        super.transform(matrix);
+        super.applyMatrix(matrix);
 
         bodyPath.transform(matrix);
         ridgePath.transform(matrix);

@@ -30,7 +30,7 @@ public class BlackberryIcon extends FoodItem {
     private Path highlightPath = new Path();
 
     @Override
-    public void initialize() {
+    public void init() {
         // name stays the same at every level, while localizedName and the raw audio resource
         // follow the selected level.
         name = "Blackberry";
@@ -54,12 +54,12 @@ public class BlackberryIcon extends FoodItem {
         }
 
         categoryIndex = 3;
-        visible = true;
+        touchEnabled = true;
 
         // (50, 50) is the middle of the design box. The geometry spans about x 14.3–85.2 and y
         // 23.7–77.4, which is roughly 36 units left, 35 right, 26 up and 27 down from this centre.
-        centerX = 50f;
-        centerY = 50f;
+        x = 50f;
+        y = 50f;
         setLength(41.5f);
 
         // Closed outline of the berry. Several of its vertices are reused as exact endpoints in
@@ -386,10 +386,10 @@ public class BlackberryIcon extends FoodItem {
     @Override
     public void draw(Canvas canvas, Paint paint)
     {
-        if (image != null) {
+        if (icon != null) {
             // Offsetting by halfSize places the bitmap on the centre only when its width and
             // height both equal 2 × halfSize.
-            canvas.drawBitmap(image, centerX - halfSize, centerY - halfSize, paint);
+            canvas.drawBitmap(icon, x - radius, y - radius, paint);
         } else {
             // Layers are painted back to front, and every colour has alpha 0xFF, so each later
             // fill fully hides what lies beneath it. The shared GameView paints keep the last
@@ -431,11 +431,11 @@ public class BlackberryIcon extends FoodItem {
     }
 
     @Override
-    public void transform(Matrix matrix)
+    public void applyMatrix(Matrix matrix)
     {
         // The base transform runs first, then every path is moved by the same matrix, keeping base
         // state and drawing aligned.
-        super.transform(matrix);
+        super.applyMatrix(matrix);
 
         // Path.transform(Matrix) rewrites the path in place, so repeated calls compound. Every
         // path field must be listed here; one left out stays in design coordinates and drifts away

@@ -39,10 +39,10 @@ public class BlueberryItem extends FoodItem {
     private Path tipPath = new Path();
 
     @Override
-    public void loadItem() {
+    public void init() {
         // itemName stays English whatever the level; only localizedName and the raw resource
         // change with it.
-        itemName = "Blueberry";
+        name = "Blueberry";
         int resId;
         // The level number selects the language. Level 3 gives German, level 6 gives Spanish, and
         // every other value, including levels not listed here, falls back to the Russian name and
@@ -67,11 +67,11 @@ public class BlueberryItem extends FoodItem {
 
         categoryIndex = 3;
 
-        loaded = true;
+        touchEnabled = true;
         // The paths below are written in a box about 100 units wide. A centre of (50, 50) puts the
         // berry near the middle of that box until transformPaths moves everything.
-        centerX = 50;
-        centerY = 50;
+        x = 50;
+        y = 50;
         setLength(41.5f);
 
         // This is the base silhouette. Other layers start or end on its anchor points, (20.9346,
@@ -326,12 +326,12 @@ public class BlueberryItem extends FoodItem {
     }
 
     @Override
-    public void drawItem(Canvas canvas, Paint paint) {
+    public void draw(Canvas canvas, Paint paint) {
         // A non-null bitmap takes priority and the vector layers are skipped. Subtracting halfSize
         // from the centre makes the bitmap's top-left corner land so the image is centred. For
         // example, a centre of 50 with a halfSize of 20 draws from 30.
-        if (bitmap != null) {
-            canvas.drawBitmap(bitmap, centerX - halfSize, centerY - halfSize, paint);
+        if (icon != null) {
+            canvas.drawBitmap(icon, x - radius, y - radius, paint);
         } else {
             // No cached bitmap: draw the vector shapes directly
             GameView.textPaint.setColor(0xFF1B567C);
@@ -379,11 +379,11 @@ public class BlueberryItem extends FoodItem {
     }
 
     @Override
-    public void transformPaths(Matrix m) {
+    public void applyMatrix(Matrix m) {
         // The superclass transform runs first, then every path here receives the same matrix. Any
         // new path field has to be added to this list, or it stays in its old coordinates and
         // drifts away from the other layers.
-        super.transformPaths(m);
+        super.applyMatrix(m);
         // Path.transform with a single argument rewrites the path in place. Repeated calls
         // therefore compound, and each matrix acts on the already transformed shapes, not on the
         // original 100-unit box.

@@ -32,7 +32,7 @@ public class ButterItem extends FoodItem {
 	private Path silhouettePath = new Path();
 
 	@Override
-	public void initialize() {
+	public void init() {
 		this.name = "Butter";
 		// 3 selects the German texts, 6 the Spanish ones, anything else the Russian ones
 		if (MyApp.selectedLevel != 3) {
@@ -48,9 +48,9 @@ public class ButterItem extends FoodItem {
 			this.rawResourceId = R.raw.de_items_butter;
 		}
 		this.categoryIndex = 6;
-		this.enabled = true;
-		this.centerX = 50.0f;
-		this.centerY = 50.0f;
+		this.touchEnabled = true;
+		this.x = 50.0f;
+		this.y = 50.0f;
 		this.setLength(41.5f);
 		// Each path is reset before it is rebuilt, so initialize() can run again without appending
 		// segments to the old geometry. Any transforms applied earlier are discarded as well.
@@ -191,7 +191,7 @@ public class ButterItem extends FoodItem {
 		// The shadow is drawn first and only while the item is neither dragged nor locked, so it
 		// lies under every later fill. 838860800 is 0x32000000, black with alpha 50 of 255, about
 		// 20 % opacity.
-		if (!this.dragging && !this.locked) {
+		if (!this.touched && !this.locked) {
 			GameView.textPaint.setColor(838860800);
 			canvas.drawPath(this.silhouettePath, GameView.textPaint);
 		}
@@ -235,10 +235,10 @@ public class ButterItem extends FoodItem {
 	}
 
 	@Override
-	public void transform(Matrix matrix) {
+	public void applyMatrix(Matrix matrix) {
 		// Path.transform(Matrix) changes each path in place, so successive calls compound. Every
 		// path must receive the same matrix or the layers drift apart.
-		super.transform(matrix);
+		super.applyMatrix(matrix);
 		this.highlightPath.transform(matrix);
 		this.shadowLeftPath.transform(matrix);
 		this.shadowRightPath.transform(matrix);

@@ -26,10 +26,10 @@ public class CankerberrySprite extends FoodItem {
     private Path hPath = new Path();
 
     @Override
-    public void setup() {
-        englishName = "Cankerberry";
+    public void init() {
+        name = "Cankerberry";
         // localized name and sound resource by app language
-        switch (MyApp.languageIndex) {
+        switch (MyApp.selectedLevel) {
             case 3:
                 localizedName = "Hagebutte";
                 rawResourceId = ru.landaria.feedthemonster.R.raw.de_items_cankerberry;
@@ -45,9 +45,9 @@ public class CankerberrySprite extends FoodItem {
                 break;
         }
         categoryIndex = 3;
-        inputEnabled = true;
-        posX = 50;
-        posY = 50;
+        touchEnabled = true;
+        x = 50;
+        y = 50;
         setLength(41.5f);
 
         // setup only appends contours and never resets the paths. A second call on the same
@@ -186,7 +186,7 @@ public class CankerberrySprite extends FoodItem {
         if (icon != null) {
             // The bitmap's top-left corner is offset by halfSize so the icon is centered on posX,
             // posY. With posX 50 and halfSize 20, the left edge is at 30.
-            canvas.drawBitmap(icon, posX - halfSize, posY - halfSize, paint);
+            canvas.drawBitmap(icon, x - radius, y - radius, paint);
         } else {
             // Paths are painted in this order, each over the ones before, so reordering changes
             // which shape shows. pPath3 repeats the lower edge of pPath and the highlight pPath4

@@ -26,7 +26,7 @@ public class Carrot extends FoodItem {
 
     @Override
     public void init() {
-        itemKey = "Carrot";
+        name = "Carrot";
         // Localized name and voice clip: 3 is German, 6 is Spanish, anything else Russian
         if (MyApp.selectedLevel == 3) {
             localizedName = "Karotte";
@@ -39,9 +39,9 @@ public class Carrot extends FoodItem {
             rawResourceId = R.raw.ru_items_carrot;
         }
         categoryIndex = 1;
-        visible = true;
-        centerX = 50;
-        centerY = 50;
+        touchEnabled = true;
+        x = 50;
+        y = 50;
         
         setLength(41.5f);
         
@@ -149,8 +149,8 @@ public class Carrot extends FoodItem {
 
     @Override
     public void draw(Canvas canvas, Paint paint) {
-        if (image != null) {
-            canvas.drawBitmap(image, centerX - halfSize, centerY - halfSize, paint);
+        if (icon != null) {
+            canvas.drawBitmap(icon, x - radius, y - radius, paint);
         } else {
             // The vector layers use the shared GameView paints, not the paint argument, and set
             // the colour again before each path; the paints keep the last colour afterwards.
@@ -177,8 +177,8 @@ public class Carrot extends FoodItem {
     }
 
     @Override
-    public void transform(Matrix matrix) {
-        super.transform(matrix);
+    public void applyMatrix(Matrix matrix) {
+        super.applyMatrix(matrix);
         bodyPath.transform(matrix);
         highlightPath.transform(matrix);
         leafPath.transform(matrix);

@@ -28,8 +28,8 @@ public class CheeseItem extends FoodItem {
      * runs.
      */
     @Override
-    public void setup() {
-        this.englishName = "Cheese";
+    public void init() {
+        this.name = "Cheese";
         // Level 3 selects the German name and resource and level 6 the Spanish ones; every other
         // level, including new ones, falls back to Russian.
         switch (MyApp.selectedLevel) {
@@ -47,9 +47,9 @@ public class CheeseItem extends FoodItem {
                 break;
         }
         this.categoryIndex = 6;
-        visible = true;
-        positionX = 50f;
-        positionY = 50f;
+        touchEnabled = true;
+        x = 50f;
+        y = 50f;
         setLength(41.5f);
         // Shape coordinates assume the item is centred at (50, 50); they only reach screen space
         // through applyMatrix.
@@ -214,7 +214,7 @@ public class CheeseItem extends FoodItem {
     public void draw(Canvas canvas, Paint paint) {
         // The translucent backdrop (alpha 0x32, about 20%) is drawn only while the item is neither
         // locked nor selected.
-        if (!locked && !selected){
+        if (!locked && !touched){
             // The shared GameView.textPaint keeps whatever colour was set last, so a colour is set
             // before every path and the paint is left holding the last one on return.
             GameView.textPaint.setColor(0x32000000);

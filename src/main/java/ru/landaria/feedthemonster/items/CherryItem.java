@@ -42,11 +42,11 @@ public class CherryItem extends FoodItem {
      * discards any transform applied to the paths earlier.
      */
     @Override
-    public void buildPaths() {
+    public void init() {
         int res;
         // The English name is the same for every level; only localizedName and the raw resource
         // change.
-        englishName = "Cherry";
+        name = "Cherry";
         // Only selectedLevel 3 and 6 choose the German or Spanish name and resource. Every other
         // value, including ones not listed, falls through to the Russian pair. Each branch sets
         // both the name and the resource, so the two always stay matched.
@@ -65,11 +65,11 @@ public class CherryItem extends FoodItem {
         }
         rawResourceId = res;
         categoryIndex = 3;
-        useCustomShape = true;
+        touchEnabled = true;
         // The shapes below span roughly x 15 to 86 and y 22 to 81, so this point lies near the
         // middle of the drawing.
-        positionX = 50.0f;
-        positionY = 50.0f;
+        x = 50.0f;
+        y = 50.0f;
         setLength(41.5f);
         // Each path is reset before it is rebuilt because moveTo and cubicTo append to the
         // existing contour. Without the reset, a second buildPaths call would stack the old
@@ -329,7 +329,7 @@ public class CherryItem extends FoodItem {
         if (bitmap != null) {
             // The bitmap's top-left corner is placed halfSize to the left of and above the
             // position. With position 50,50 and halfSize 20, the corner lands at 30,30.
-            canvas.drawBitmap(bitmap, positionX - halfSize, positionY - halfSize, paint);
+            canvas.drawBitmap(bitmap, x - radius, y - radius, paint);
         } else {
             // Each path is painted over the ones drawn before it, so highlights, shadows and edges
             // must stay after the shapes they sit on. The shared static GameView.textPaint is used
@@ -392,8 +392,8 @@ public class CherryItem extends FoodItem {
      * while the others move.
      */
     @Override
-    public void transform(Matrix matrix) {
-        super.transform(matrix);
+    public void applyMatrix(Matrix matrix) {
+        super.applyMatrix(matrix);
         bodyOutline.transform(matrix);
         bodyShadow.transform(matrix);
         bodyHighlight.transform(matrix);

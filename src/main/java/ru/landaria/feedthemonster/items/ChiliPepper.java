@@ -32,10 +32,10 @@ public class ChiliPepper extends FoodItem {
     }
 
     @Override
-    public void setup(){
+    public void init(){
 
         // Stays the same whatever level is selected; only localizedName changes.
-        englishName = "Chili pepper";
+        name = "Chili pepper";
 
         int resourceId;
         // The display name and the sound resource are chosen together so they stay in the same
@@ -57,12 +57,12 @@ public class ChiliPepper extends FoodItem {
         this.rawResourceId = resourceId;
         this.categoryIndex = 1;
 
-        this.active = true;
+        this.touchEnabled = true;
 
         // The path coordinates lie between about 13 and 86 on both axes, so 50,50 is the middle of
         // the 100-unit box they are drawn in.
-        this.centerX = 50f;
-        this.centerY = 50f;
+        this.x = 50f;
+        this.y = 50f;
 
         this.setLength(41.5f);
 
@@ -219,7 +219,7 @@ public class ChiliPepper extends FoodItem {
         if (icon != null){
             // centerX and centerY mark the middle, so subtracting halfSize gives the bitmap's
             // top-left corner.
-            canvas.drawBitmap(icon,centerX-halfSize,centerY-halfSize,paint);
+            canvas.drawBitmap(icon,x-radius,y-radius,paint);
         } else{
 
             // Paint order sets the stacking: body fill, darker shade over it, then the outline
@@ -260,8 +260,8 @@ public class ChiliPepper extends FoodItem {
      * same matrix so the layers stay aligned with one another.
      */
     @Override
-    public void transform(Matrix matrix) {
-        super.transform(matrix);
+    public void applyMatrix(Matrix matrix) {
+        super.applyMatrix(matrix);
         outline.transform(matrix);
         shade.transform(matrix);
         innerShade.transform(matrix);

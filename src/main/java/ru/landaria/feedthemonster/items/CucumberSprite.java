@@ -30,7 +30,7 @@ public class CucumberSprite extends FoodItem {
     private Path rightDetails = new Path();
 
     @Override
-    public void initialize() {
+    public void init() {
         // Localized name and sound resource; Russian is the fallback
         switch (MyApp.selectedLevel) {
             // Name and sound are set in the same branch so they always stay paired. Any
@@ -49,14 +49,14 @@ public class CucumberSprite extends FoodItem {
                 break;
         }
         // `englishName` is the same whatever the level.
-        englishName = "Cucumbers";
+        name = "Cucumbers";
         categoryIndex = 1;
-        available = true;
-        visible = true;
+        touchEnabled = true;
+        special = true;
         // The path points below are laid out around this (50, 50) centre. Their x values span
         // roughly 11 to 87.
-        centerX = 50f;
-        centerY = 50f;
+        x = 50f;
+        y = 50f;
         setLength(41.5f);
 
         // The first four curves are repeated exactly in `leftHighlight`, so the highlight's edge
@@ -196,8 +196,8 @@ public class CucumberSprite extends FoodItem {
     public void draw(Canvas canvas, Paint textPaint) {
         // The bitmap takes precedence over the paths. With centerX 50 and halfSize 20, its
         // top-left corner sits at (30, 30).
-        if (image != null) {
-            canvas.drawBitmap(image, centerX - halfSize, centerY - halfSize, textPaint);
+        if (icon != null) {
+            canvas.drawBitmap(icon, x - radius, y - radius, textPaint);
             return;
         }
 
@@ -243,10 +243,10 @@ public class CucumberSprite extends FoodItem {
     }
 
     @Override
-    public void transform(Matrix m) {
+    public void applyMatrix(Matrix m) {
         // Paths are changed in place, so repeated calls compose their matrices. A new Path field
         // has to be added here too.
-        super.transform(m);
+        super.applyMatrix(m);
         leftOutline.transform(m);
         leftHighlight.transform(m);
         leftStripes.transform(m);

@@ -35,8 +35,8 @@ public class CurrantIcon extends FoodItem {
      * moving it in the other too.
      */
     @Override
-    public void buildPaths() {
-        itemKey = "Currant";
+    public void init() {
+        name = "Currant";
         // Values 3 and 6 pick the German and Spanish name and raw resource. Any other value,
         // including an unexpected one, falls back to Russian.
         switch (MyApp.selectedLevel) {
@@ -45,11 +45,11 @@ public class CurrantIcon extends FoodItem {
             default: localizedName = "Смородина"; rawResourceId = R.raw.ru_items_currant; break;
         }
         categoryIndex = 3;
-        available = true;
+        touchEnabled = true;
         // The path coordinates span about 20 to 79 horizontally and 16 to 82 vertically, so (50,
         // 50) sits near the middle of the drawing.
-        centerX = 50;
-        centerY = 50;
+        x = 50;
+        y = 50;
         setLength(41.5F);
 
         // Outline
@@ -371,13 +371,13 @@ public class CurrantIcon extends FoodItem {
     }
 
     @Override
-    public void drawIcon(Canvas canvas, Paint textPaint) {
+    public void draw(Canvas canvas, Paint textPaint) {
         // When a bitmap is set it replaces all vector drawing. It is placed with its top-left at
         // (centerX − halfSize, centerY − halfSize), and only this branch uses the textPaint
         // argument. The vector branch below paints with the static GameView paints instead.
-        Bitmap bitmap = iconBitmap;
+        Bitmap bitmap = icon;
         if (bitmap != null) {
-            canvas.drawBitmap(bitmap, centerX - halfSize, centerY - halfSize, textPaint);
+            canvas.drawBitmap(bitmap, x - radius, y - radius, textPaint);
             return;
         }
         // Currant: outline, stem, leaf, details, dots, shade, highlight, rim

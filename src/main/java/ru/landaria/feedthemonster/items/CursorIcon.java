@@ -21,13 +21,13 @@ public class CursorIcon extends FoodItem {
      * or each contour is added again.
      */
     @Override
-    public void setup() {
-        hint = "Tap pointer";
+    public void init() {
+        name = "Tap pointer";
         localizedName = "Курсор";
         // The pointer only illustrates the tap hint, so it takes no clicks itself.
-        clickable = false;
-        posX = 50.0f;
-        posY = 50.0f;
+        touchEnabled = false;
+        x = 50.0f;
+        y = 50.0f;
         setLength(41.5f);
 
         // Shadow contour. Drawn first and translucent, so the body covers most of it.
@@ -166,7 +166,7 @@ public class CursorIcon extends FoodItem {
         // was rendered from these same paths.
         if (icon != null) {
             // Offsetting by halfSize centres the bitmap on (posX, posY).
-            cnv.drawBitmap(icon, posX - halfSize, posY - halfSize, paint);
+            cnv.drawBitmap(icon, x - radius, y - radius, paint);
         } else {
             // No cached bitmap: draw the vector shapes directly
             GameView.textPaint.setColor(0x32000000);
@@ -193,8 +193,8 @@ public class CursorIcon extends FoodItem {
      * the same matrix as the base item so they stay aligned with it.
      */
     @Override
-    public void transform(Matrix transformMatrix) {
-        super.transform(transformMatrix);
+    public void applyMatrix(Matrix transformMatrix) {
+        super.applyMatrix(transformMatrix);
         bodyPath.transform(transformMatrix);
         shadowPath.transform(transformMatrix);
         shadingPath.transform(transformMatrix);

@@ -27,12 +27,12 @@ public class CursorSprite extends FoodItem {
      * comes later, and only through applyMatrix.
      */
     @Override
-    public void buildPaths() {
-        englishName = "Pointer";
+    public void init() {
+        name = "Pointer";
         localizedName = "Курсор";
-        stackable = false;
-        posX = 50f;
-        posY = 50f;
+        touchEnabled = false;
+        x = 50f;
+        y = 50f;
         setLength(41.5f);
 
         // The first shadow contour ends at (65.6092, 32.7051), the same point where the body's tip
@@ -184,8 +184,8 @@ public class CursorSprite extends FoodItem {
         // A prepared bitmap replaces all vector drawing. Its top-left corner goes halfSize up and
         // left of (posX, posY), so the position acts as the bitmap's centre when the bitmap spans
         // 2 × halfSize.
-        if (bitmap != null) {
-            canvas.drawBitmap(bitmap, posX - halfSize, posY - halfSize, paint);
+        if (icon != null) {
+            canvas.drawBitmap(icon, x - radius, y - radius, paint);
             return;
         }
 

@@ -25,7 +25,7 @@ public class Eggplant extends FoodItem {
      * add a second copy of every contour, so run it once per instance.
      */
     @Override
-    public void setup()
+    public void init()
     {
         name = "Eggplant";
         int l = MyApp.selectedLevel;
@@ -46,9 +46,9 @@ public class Eggplant extends FoodItem {
             rawResourceId = R.raw.ru_items_eggplant;
         }
         categoryIndex = 1;
-        active = true;
-        posX = 50;
-        posY = 50;
+        touchEnabled = true;
+        x = 50;
+        y = 50;
         setLength(41.5f);
 
         /* ------- eggplant ------- */
@@ -187,9 +187,9 @@ public class Eggplant extends FoodItem {
     public void draw(Canvas canvas, Paint paint) {
         // The bitmap is centred on posX/posY by offsetting halfSize. The caller's paint is used
         // only in this branch. The vector branch draws with the shared GameView paints.
-        if(bitmap != null)
+        if(icon != null)
         {
-            canvas.drawBitmap(bitmap, posX - halfSize, posY - halfSize, paint);
+            canvas.drawBitmap(icon, x - radius, y - radius, paint);
             return;
         }
 

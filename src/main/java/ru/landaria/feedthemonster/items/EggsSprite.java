@@ -28,9 +28,9 @@ public class EggsSprite extends FoodItem {
     private Path eggPathI = new Path();
 
     @Override
-    public void buildPaths() {
-        englishName = "Eggs";
-        isSpecial = true;
+    public void init() {
+        name = "Eggs";
+        special = true;
         // The language is fixed when the paths are built. Changing MyApp.selectedLevel later
         // leaves the name and resource unchanged until buildPaths runs again.
         int level = MyApp.selectedLevel;
@@ -48,9 +48,9 @@ public class EggsSprite extends FoodItem {
         }
         rawResourceId = resId;
         categoryIndex = 8;
-        stackable = true;
-        posX = 50f;
-        posY = 50f;
+        touchEnabled = true;
+        x = 50f;
+        y = 50f;
         setLength(41.5f);
 
         // addOval reads the rect at call time, so one RectF is refilled for each of the three
@@ -175,7 +175,7 @@ public class EggsSprite extends FoodItem {
     @Override
     public void draw(Canvas canvas, Paint paint) {
         // Тень рисуется, только пока предмет не взят и не съеден
-        if (!held && !consumed) {
+        if (!touched && !locked) {
             GameView.textPaint.setColor(0x32000000);
             canvas.drawPath(shadowPath, GameView.textPaint);
         }

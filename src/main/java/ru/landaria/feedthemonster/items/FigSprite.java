@@ -26,8 +26,8 @@ public class FigSprite extends FoodItem {
     private Path rightEarInnerPath = new Path();
 
     @Override
-    public void setup() {
-        englishName = "Fig";
+    public void init() {
+        name = "Fig";
 
         // Only levels 3 and 6 get German and Spanish. Every other value, negatives included, falls
         // to default and gets the Russian text and resource. Writing the default label first does
@@ -48,11 +48,11 @@ public class FigSprite extends FoodItem {
         }
 
         categoryIndex = 2;
-        visible = true;
+        touchEnabled = true;
         // This center lies in the middle of the path coordinates, which span roughly x 16 to 82
         // and y 14 to 88. Both are set in the same untransformed frame as the paths.
-        centerX = 50.0f;
-        centerY = 50.0f;
+        x = 50.0f;
+        y = 50.0f;
         setLength(41.5f);
 
         // The body starts and ends on the line y = 79.1342. close() joins the end point x 50.0674
@@ -272,7 +272,7 @@ public class FigSprite extends FoodItem {
             // The bitmap is placed by its top-left corner, so subtracting halfSize centers it. For
             // example, center 50 with halfSize 20 puts the corner at (30, 30). The paint argument
             // is used only in this branch.
-            canvas.drawBitmap(icon, centerX - halfSize, centerY - halfSize, paint);
+            canvas.drawBitmap(icon, x - radius, y - radius, paint);
         } else {
             // This branch paints with the shared static GameView.textPaint, not the argument, and
             // leaves its color set to the last value below. Any later drawing with textPaint has
@@ -309,10 +309,10 @@ public class FigSprite extends FoodItem {
     }
 
     @Override
-    public void transform(Matrix matrix) {
+    public void applyMatrix(Matrix matrix) {
         // Every path field has to be listed here. A field left out would stay in the old frame
         // while the others move.
-        super.transform(matrix);
+        super.applyMatrix(matrix);
         // Path.transform changes the path in place, with no reset. Repeated calls therefore
         // compose: two calls with a 2x scale leave the contours four times larger.
         bodyPath.transform(matrix);

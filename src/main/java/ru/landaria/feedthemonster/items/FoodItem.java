@@ -1,14 +1,15 @@
 package ru.landaria.feedthemonster.items;
 
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
-import engine.scene.SceneObject;
-import engine.scene.Transformable;
+import engine.scene.DraggableSprite;
+import engine.scene.Sprite;
 import ru.landaria.feedthemonster.MyApp;
 
-public class FoodItem extends SceneObject implements Transformable {
+public class FoodItem extends Sprite implements DraggableSprite {
 	/**
 	 * Indexed by categoryIndex, with index 0 as "None". CATEGORIES_SINGULAR must keep the same
 	 * order.
@@ -20,16 +21,26 @@ public class FoodItem extends SceneObject implements Transformable {
 			"Vegetable", "Fruit", "Berry", "Meat", "Baking", "Dairy",
 			"Seafood", "Egg" };
 	public String localizedName = "";
-	public boolean visible = true;
+	public Bitmap icon = null;
 	public boolean special = false;
 	private float startPoint[] = { 0, 0 };
 	private float endPoint[] = { 0, 0 };
 	public int categoryIndex = 1;
 	int slot = 0;
 	public int rawResourceId = -1;
+	public boolean playSound = true;
 
 	@Override
-	public void setup() {
+	public void init() {
+	}
+
+	public void setCache(Bitmap b) {
+		icon = b;
+	}
+
+	@Override
+	public void finalize() {
+		icon = null;
 	}
 
 	/**
@@ -37,7 +48,7 @@ public class FoodItem extends SceneObject implements Transformable {
 	 * scales it.
 	 */
 	public void setLength(float length) {
-		this.length = length;
+		this.radius = length;
 		startPoint[0] = 0;
 		startPoint[1] = 0;
 		endPoint[0] = length;
@@ -49,17 +60,17 @@ public class FoodItem extends SceneObject implements Transformable {
 	}
 
 	@Override
-	public void transform(Matrix matrix) {
-		float centerPoint[] = new float[] { centerX, centerY };
+	public void applyMatrix(Matrix matrix) {
+		float centerPoint[] = new float[] { x, y };
 		matrix.mapPoints(centerPoint);
-		centerX = centerPoint[0];
-		centerY = centerPoint[1];
+		x = centerPoint[0];
+		y = centerPoint[1];
 
 		// The end points are mapped in place, so repeated transforms compound. Example: length
 		// 41.5 under a scale of -0.2 gives 8.3.
 		matrix.mapPoints(startPoint);
 		matrix.mapPoints(endPoint);
-		length = (float) Math.sqrt(Math.pow(endPoint[0] - startPoint[0], 2)
+		radius = (float) Math.sqrt(Math.pow(endPoint[0] - startPoint[0], 2)
 				+ Math.pow(endPoint[1] - startPoint[1], 2));
 	}
 
@@ -69,7 +80,7 @@ public class FoodItem extends SceneObject implements Transformable {
 			// Needs a public no-argument constructor. Any failure here or below is printed and
 			// clone returns null.
 			FoodItem item = this.getClass().newInstance();
-			item.setup();
+			item.init();
 			if (item instanceof GlassItem) {
 				((GlassItem) item).hasLiquid = ((GlassItem) this).hasLiquid;
 				((GlassItem) item).setColor(((GlassItem) this).color);
@@ -80,11 +91,11 @@ public class FoodItem extends SceneObject implements Transformable {
 			if (item instanceof GlassItem) {
 				// A negative scale on both axes also turns the item 180 degrees about the origin.
 				// Glasses get 0.18 of a unit, everything else 0.2.
-				matrix.setScale(-MyApp.UNIT * 0.18F, MyApp.UNIT * -0.18F);
+				matrix.setScale(-MyApp.unit * 0.18F, MyApp.unit * -0.18F);
 			} else {
-				matrix.setScale(-MyApp.UNIT * 0.2F, MyApp.UNIT * -0.2F);
+				matrix.setScale(-MyApp.unit * 0.2F, MyApp.unit * -0.2F);
 			}
-			item.transform(matrix);
+			item.applyMatrix(matrix);
 
 			return item;
 		} catch (Exception e) {

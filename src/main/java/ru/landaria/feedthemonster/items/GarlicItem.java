@@ -33,10 +33,10 @@ public class GarlicItem extends FoodItem {
      * geometry added afterwards stays in the untransformed 0–100 space.
      */
     @Override
-    public void buildPaths() {
+    public void init() {
         // englishName is fixed, while localizedName and rawResourceId depend on the selected level
         // below.
-        englishName = "Garlic";
+        name = "Garlic";
         // Only levels 3 and 6 choose the de_ and es_ strings and resources. Every other value,
         // including any level added later, falls to the default ru_ pair, so a new language needs
         // its own case here.
@@ -46,10 +46,10 @@ public class GarlicItem extends FoodItem {
             default: localizedName = "Чеснок"; rawResourceId = R.raw.ru_items_garlic; break;
         }
         // These are plain field assignments on FoodItem; nothing in this class reads them back.
-        categoryIndex = 1; available = true;
+        categoryIndex = 1; touchEnabled = true;
         // The drawing spans roughly x 19.7–80.6 and y 19.9–82.3, so (50, 50) sits near its middle.
         // For example, (19.7 + 80.6) / 2 ≈ 50.1.
-        centerX = 50; centerY = 50;
+        x = 50; y = 50;
         setLength(41.5f);
 
         // ── outline ──
@@ -819,7 +819,7 @@ public class GarlicItem extends FoodItem {
             // the given point. The image is centred on (centerX, centerY) only if it is 2 ×
             // halfSize on each side; for example, with halfSize 20 and centre (50, 50) the corner
             // lands at (30, 30).
-            canvas.drawBitmap(icon, centerX - halfSize, centerY - halfSize, outlinePaint);
+            canvas.drawBitmap(icon, x - radius, y - radius, outlinePaint);
             return;
         }
         // The GameView paints are static and shared, and the colours set here remain on them after

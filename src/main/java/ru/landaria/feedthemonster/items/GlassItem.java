@@ -27,8 +27,8 @@ public class GlassItem extends FoodItem {
     }
 
     @Override
-    public void initShape() {
-        this.englishName = "Glass";
+    public void init() {
+        this.name = "Glass";
         // Level 6 picks Spanish and level 3 picks German. Any other value falls back to the
         // Russian name and raw resource.
         switch (MyApp.selectedLevel) {
@@ -46,9 +46,9 @@ public class GlassItem extends FoodItem {
                 break;
         }
         this.categoryIndex = 0;
-        this.mirrored = false;
-        this.centerX = 50f;
-        this.centerY = 50f;
+        this.touchEnabled = false;
+        this.x = 50f;
+        this.y = 50f;
         
         this.setLength(45f);
         
@@ -141,8 +141,8 @@ public class GlassItem extends FoodItem {
     public void draw(Canvas canvas, Paint paint) {
         // When a bitmap is set, none of the paths are drawn, and the passed paint is used only for
         // the bitmap.
-        if (bitmap != null) {
-            canvas.drawBitmap(bitmap, centerX - size, centerY - size, paint);
+        if (icon != null) {
+            canvas.drawBitmap(icon, x - radius, y - radius, paint);
         } else {
             // 1. Заливка стакана
             GameView.textPaint.setColor(0x70D7F0EC);
@@ -176,8 +176,8 @@ public class GlassItem extends FoodItem {
     }
 
     @Override
-    public void transform(Matrix matrix) {
-        super.transform(matrix);
+    public void applyMatrix(Matrix matrix) {
+        super.applyMatrix(matrix);
         outline.transform(matrix);
         shadow.transform(matrix);
         rim.transform(matrix);

@@ -43,10 +43,10 @@ public class GooseberryItem extends FoodItem {
     }
 
     @Override
-    public void initShape() {
+    public void init() {
         // These paths are never reset, so every call appends another copy of each shape to
         // whatever the paths already hold, including earlier transforms.
-        this.englishName = "Gooseberry";
+        this.name = "Gooseberry";
         // Level 6 picks Spanish and level 3 picks German. Every other value uses the Russian name
         // and raw resource.
         switch (MyApp.selectedLevel) {
@@ -64,9 +64,9 @@ public class GooseberryItem extends FoodItem {
                 break;
         }
         this.categoryIndex = 3;
-        this.mirrored = true;
-        this.centerX = 50f;
-        this.centerY = 50f;
+        this.touchEnabled = true;
+        this.x = 50f;
+        this.y = 50f;
 
         this.setLength(41.5f);
 
@@ -256,10 +256,10 @@ public class GooseberryItem extends FoodItem {
 
     @Override
     public void draw(Canvas canvas, Paint paint) {
-        if (bitmap != null) {
+        if (icon != null) {
             // When a bitmap is set, every path below is skipped, and the passed paint is used only
             // for the bitmap.
-            canvas.drawBitmap(bitmap, centerX - size, centerY - size, paint);
+            canvas.drawBitmap(icon, x - radius, y - radius, paint);
         } else {
 
             // 1. Хвостик
@@ -311,8 +311,8 @@ public class GooseberryItem extends FoodItem {
     }
 
     @Override
-    public void transform(Matrix matrix) {
-        super.transform(matrix);
+    public void applyMatrix(Matrix matrix) {
+        super.applyMatrix(matrix);
         outline.transform(matrix);
         body.transform(matrix);
         leftShine.transform(matrix);

@@ -66,8 +66,8 @@ public class GrapesItem extends FoodItem {
 	private int firstLayerCount = 7;
 
 	@Override
-	public void setup() {
-		itemName = "Grapes";
+	public void init() {
+		name = "Grapes";
 		// Set name according to the selected language
 		switch (MyApp.selectedLevel) {
 		// Level 3 selects German and level 6 Spanish. Any other level falls back to Russian,
@@ -86,9 +86,9 @@ public class GrapesItem extends FoodItem {
 		}
 		// Index 3 is "Berries" in FoodItem.CATEGORIES.
 		categoryIndex = 3;
-		enabled = true;
-		centerX = 50;
-		centerY = 50;
+		touchEnabled = true;
+		x = 50;
+		y = 50;
 
 		// Reference length for transform; the icon bitmap is also placed this far up and left of
 		// the center.
@@ -137,7 +137,7 @@ public class GrapesItem extends FoodItem {
 	@Override
 	public void draw(Canvas canvas, Paint paint) {
 		if (icon != null) {
-			canvas.drawBitmap(icon, centerX - length, centerY - length, paint);
+			canvas.drawBitmap(icon, x - radius, y - radius, paint);
 		} else {
 			// Fills use the shared GameView.textPaint, not the paint argument, and leave it set to
 			// the last color used.
@@ -166,8 +166,8 @@ public class GrapesItem extends FoodItem {
 	}
 
 	@Override
-	public void transform(Matrix matrix) {
-		super.transform(matrix);
+	public void applyMatrix(Matrix matrix) {
+		super.applyMatrix(matrix);
 
 		stemPath.transform(matrix);
 		capPath.transform(matrix);

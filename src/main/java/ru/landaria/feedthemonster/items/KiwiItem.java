@@ -35,10 +35,10 @@ public class KiwiItem extends FoodItem {
     private Path dotsPath = new Path();
 
     @Override
-    public void initialize() {
+    public void init() {
         // englishName stays fixed whatever the switch below picks. Only the localized name and the
         // raw resource vary.
-        englishName = "Kiwi";
+        name = "Kiwi";
         // name and raw resource depend on the selected language (3 German, 6 Spanish, else Russian)
         switch (MyApp.selectedLevel) {
             case 6:
@@ -56,11 +56,11 @@ public class KiwiItem extends FoodItem {
         // categoryIndex, ready and setLength are handed to FoodItem as they stand. Nothing in this
         // class reads them back.
         categoryIndex = 2;
-        ready = true;
+        touchEnabled = true;
         // frameBudget and posY give the point that draw uses to place the bitmap. The vector
         // shapes span roughly x 21–80 and y 25–77, which is also around (50, 50).
-        frameBudget = 50F;
-        posY = 50F;
+        x = 50F;
+        y = 50F;
         setLength(41.5F);
 
         // Each path is reset before it is rebuilt, so calling initialize again does not add
@@ -428,10 +428,10 @@ public class KiwiItem extends FoodItem {
     public void draw(Canvas canvas, Paint paint) {
         // A non-null bitmap replaces the whole vector drawing, and none of the paths are drawn.
         // The passed paint is used only in this branch.
-        if (bitmap != null) {
+        if (icon != null) {
             // The bitmap's top-left corner is offset by half from (frameBudget, posY) on both
             // axes.
-            canvas.drawBitmap(bitmap, frameBudget - half, posY - half, paint);
+            canvas.drawBitmap(icon, x - radius, y - radius, paint);
             return;
         }
         // Only the colour of the shared GameView.textPaint is changed. Its style and every other
@@ -474,11 +474,11 @@ public class KiwiItem extends FoodItem {
     }
 
     @Override
-    public void transform(Matrix matrix) {
+    public void applyMatrix(Matrix matrix) {
         // The superclass transform runs first, and then every path gets the same matrix.
         // Path.transform changes the path in place, so repeated calls compound until initialize
         // rebuilds the paths.
-        super.transform(matrix);
+        super.applyMatrix(matrix);
         rindPath.transform(matrix);
         shadowPath.transform(matrix);
         sideShadePath.transform(matrix);

@@ -19,9 +19,9 @@ public class LemonItem extends FoodItem {
     private Path highlightPath = new Path();
 
     @Override
-    public void setup() {
+    public void init() {
         // Basic metadata and positions
-        itemName = "Lemon";
+        name = "Lemon";
 
         // Same level-to-language mapping as GrapesItem: 6 is Spanish, 3 is German, and anything
         // else is Russian with the Russian audio resource.
@@ -42,9 +42,9 @@ public class LemonItem extends FoodItem {
 
         // Index 2 is "Fruit" in FoodItem.CATEGORIES.
         categoryIndex = 2;
-        enabled = true;
-        centerX = 50;
-        centerY = 50;
+        touchEnabled = true;
+        x = 50;
+        y = 50;
 
         // Same reference length as GrapesItem, so both end up the same size under the same
         // transform.
@@ -91,7 +91,7 @@ public class LemonItem extends FoodItem {
     public void draw(Canvas canvas, Paint paint) {
         if (icon != null) {
             // The bitmap's top-left corner is placed length units up and left of the center.
-            canvas.drawBitmap(icon, centerX - length, centerY - length, paint);
+            canvas.drawBitmap(icon, x - radius, y - radius, paint);
         } else {
             // Filled in this order so the two later paths paint over the lemon body. All fills use
             // the shared GameView.textPaint, which keeps the last color set.
@@ -107,8 +107,8 @@ public class LemonItem extends FoodItem {
     }
 
     @Override
-    public void transform(Matrix matrix) {
-        super.transform(matrix);
+    public void applyMatrix(Matrix matrix) {
+        super.applyMatrix(matrix);
 
         // Transform the path points the same way the base FoodItem does.
         outlinePath.transform(matrix);

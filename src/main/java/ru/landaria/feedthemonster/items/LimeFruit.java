@@ -21,7 +21,7 @@ public class LimeFruit
 
     @Override
     public void init() {
-        this.key = "Lime";
+        this.name = "Lime";
         int resId;
         // Only levels 3 and 6 choose other text and resource; every other level value gets the
         // Russian default.
@@ -43,9 +43,9 @@ public class LimeFruit
         }
         this.rawResourceId = resId;
         this.categoryIndex = 2;
-        this.rounded = true;
-        this.centerX = 50;
-        this.centerY = 50;
+        this.touchEnabled = true;
+        this.x = 50;
+        this.y = 50;
         setLength(41.5f);
 
         // Each path is reset before it is built, so calling init again replaces the outline
@@ -85,8 +85,8 @@ public class LimeFruit
     public void draw(Canvas canvas, Paint paint) {
         // The bitmap, when present, replaces the paths and is drawn with its top-left corner at
         // the centre minus halfSize.
-        if(this.bitmap != null) {
-            canvas.drawBitmap(this.bitmap, this.centerX - this.halfSize, this.centerY - this.halfSize, paint);
+        if(this.icon != null) {
+            canvas.drawBitmap(this.icon, this.x - this.radius, this.y - this.radius, paint);
         } else {
             // This branch ignores the paint argument and leaves GameView.textPaint holding the
             // last colour set here.
@@ -101,10 +101,10 @@ public class LimeFruit
     }
 
     @Override
-    public void transform(Matrix matrix) {
+    public void applyMatrix(Matrix matrix) {
         // Apply the same matrix to the base state and the outlines so the drawing stays aligned
         // with the item's position.
-        super.transform(matrix);
+        super.applyMatrix(matrix);
         this.bodyPath.transform(matrix);
         this.shadowPath.transform(matrix);
         this.highlightPath.transform(matrix);

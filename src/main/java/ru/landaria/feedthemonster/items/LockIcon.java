@@ -20,14 +20,14 @@ public class LockIcon extends FoodItem {
     }
 
     @Override
-    public void setup() {
+    public void init() {
         rawResourceId = R.raw.ru_items_lock;
-        englishName = "Lock";
+        name = "Lock";
         localizedName = "Замок";
         // Non-edible, unlike the food items.
-        edible = false;
-        centerX = 50f;
-        centerY = 50f;
+        touchEnabled = false;
+        x = 50f;
+        y = 50f;
 
         setLength(41.5f);
 
@@ -71,9 +71,9 @@ public class LockIcon extends FoodItem {
     }
 
     @Override
-    public void drawIcon(Canvas canvas, Paint paint) {
-        if (sprite != null)
-            canvas.drawBitmap(sprite, centerX - halfSize, centerY - halfSize, paint);
+    public void draw(Canvas canvas, Paint paint) {
+        if (icon != null)
+            canvas.drawBitmap(icon, x - radius, y - radius, paint);
         else {
             // Partly transparent, with alpha 0x45 out of 0xFF. The shared textPaint keeps this
             // colour after the call.

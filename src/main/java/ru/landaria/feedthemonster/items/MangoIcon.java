@@ -30,8 +30,8 @@ public class MangoIcon extends FoodItem{
      * instance; a second call would add every contour again on top of the first set.
      */
     @Override
-    public void setup() {
-        this.englishName = "Mango";
+    public void init() {
+        this.name = "Mango";
         // MyApp.selectedLevel picks the language: 3 takes the de_ sound resource, 6 the es_ one,
         // and any other value the ru_ resource with the Cyrillic name.
         switch (MyApp.selectedLevel) {
@@ -46,12 +46,12 @@ public class MangoIcon extends FoodItem{
                 this.rawResourceId = R.raw.ru_items_mango;
         }
         this.categoryIndex = 2;
-        this.enabled = true;
+        this.touchEnabled = true;
 
         // Centre of the drawing box. The path coordinates use the same units; the body, for
         // example, spans roughly x 11 to 90 and y 19.5 to 82.
-        this.posX = 50f;
-        this.posY = 50f;
+        this.x = 50f;
+        this.y = 50f;
         this.setLength(41.5f);
 
         bodyPath.moveTo(16.1234f, 55.7233f);
@@ -138,8 +138,8 @@ public class MangoIcon extends FoodItem{
      */
     @Override
     public void draw(Canvas canvas, Paint paint) {
-        if (image != null) {
-            canvas.drawBitmap(image, posX - halfSize, posY - halfSize, paint);
+        if (icon != null) {
+            canvas.drawBitmap(icon, x - radius, y - radius, paint);
             return;
         }
         //bodyOutlinePaint
@@ -176,8 +176,8 @@ public class MangoIcon extends FoodItem{
      * here, or it drifts out of line with the others.
      */
     @Override
-    public void transform(Matrix matrix) {
-        super.transform(matrix);
+    public void applyMatrix(Matrix matrix) {
+        super.applyMatrix(matrix);
         bodyPath.transform(matrix);
         shadePath.transform(matrix);
         highlightPath.transform(matrix);

@@ -29,8 +29,8 @@ public class MelonItem extends FoodItem {
     private Path edgePath = new Path();
 
     @Override
-    public void buildPaths() {
-        key = "Melon";
+    public void init() {
+        name = "Melon";
         // Levels 3 and 6 select the German and Spanish name and raw resource. Every other level,
         // including unlisted values, falls back to Russian.
         switch (MyApp.selectedLevel) {
@@ -49,11 +49,11 @@ public class MelonItem extends FoodItem {
         }
 
         categoryIndex = 2;
-        visible = true;
+        touchEnabled = true;
         // The centre is the middle of the 0–100 space the coordinates below use. Their points run
         // from about 5.8 to 98.6.
-        centerX = 50;
-        centerY = 50;
+        x = 50;
+        y = 50;
         setLength(41.5f);
 
         bodyPath.moveTo(22.9925f, 54.312f);
@@ -135,9 +135,9 @@ public class MelonItem extends FoodItem {
     public void draw(Canvas canvas, Paint paint) {
         // A loaded icon replaces the vector drawing. Offsetting by halfSize puts the bitmap's
         // centre on (centerX, centerY). The paint argument is used only here.
-        Bitmap bitmap = iconBitmap;
+        Bitmap bitmap = icon;
         if (bitmap != null) {
-            canvas.drawBitmap(bitmap, centerX - halfSize, centerY - halfSize, paint);
+            canvas.drawBitmap(bitmap, x - radius, y - radius, paint);
         } else {
             // The fallback recolours the shared GameView paints in place, so after this returns
             // they keep the last colour set here.
@@ -170,10 +170,10 @@ public class MelonItem extends FoodItem {
     }
 
     @Override
-    public void transform(Matrix matrix) {
+    public void applyMatrix(Matrix matrix) {
         // Every path field has to be transformed here. Path.transform edits the path in place, so
         // repeated calls compound, and a path left out would stay in the 0–100 space.
-        super.transform(matrix);
+        super.applyMatrix(matrix);
         bodyPath.transform(matrix);
         shadowPath.transform(matrix);
         highlightPath.transform(matrix);

@@ -73,11 +73,11 @@ public class MilkIcon extends FoodItem {
 		}
 		
 		categoryIndex = 6;
-		isDrink = true;
+		touchEnabled = true;
 		// The paths below span roughly x 34 to 77 and y 10 to 89, so (50, 50) sits near the middle
 		// of the drawing. Changing it without moving the paths shifts the item off its artwork.
-		centerX = 50.0f;
-		centerY = 50.0f;
+		x = 50.0f;
+		y = 50.0f;
 		setLength(41.5f);
 
 		// Many paths below reuse exact vertices and control points of their neighbours, e.g.
@@ -566,7 +566,7 @@ public class MilkIcon extends FoodItem {
 		
 		// The backdrop only shows while the item sits still. 0x32 alpha is 50/255, about 20%
 		// black, under all other fills.
-		if(!isDragged && !isFalling){
+		if(!touched && !locked){
 			GameView.textPaint.setColor(0x32000000);
 			canvas.drawPath(body, GameView.textPaint);
 		}
@@ -651,9 +651,9 @@ public class MilkIcon extends FoodItem {
 	 * placement, not the placement from design coordinates.
 	 */
 	@Override
-	public void transform(Matrix matrix) {
+	public void applyMatrix(Matrix matrix) {
 		// Runs FoodItem's own handling of the matrix before this icon moves its paths.
-		super.transform(matrix);
+		super.applyMatrix(matrix);
 		body.transform(matrix);
 		shadow.transform(matrix);
 		panel.transform(matrix);

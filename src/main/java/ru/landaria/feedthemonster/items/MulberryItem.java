@@ -47,7 +47,7 @@ public class MulberryItem extends FoodItem {
     public void init() {
         // The key is the same for every language; only the display name and the raw resource
         // change with the level.
-        key = "Mulberry";
+        name = "Mulberry";
         // Only levels 3 and 6 select another language. Every other value, including any level not
         // listed here, takes the default branch.
         switch (MyApp.selectedLevel){
@@ -64,12 +64,12 @@ public class MulberryItem extends FoodItem {
                 rawResourceId = R.raw.ru_items_mulberry;
         }
         categoryIndex = 3;
-        enabled = true;
+        touchEnabled = true;
 
         // Position 50,50 lies near the middle of the drawing coordinates, so the item starts
         // roughly centred on its own artwork.
-        posX = 50;
-        posY = 50;
+        x = 50;
+        y = 50;
         setLength(41.5f);
 
 
@@ -755,12 +755,12 @@ public class MulberryItem extends FoodItem {
     public void draw(Canvas canvas, Paint paint) {
         // Reading the field once means the null check and the draw use the same reference, even if
         // the field is reassigned in between.
-        Bitmap bitmap = this.bitmap;
+        Bitmap bitmap = this.icon;
         if (bitmap != null) {
             // The top-left corner sits halfSize up and left of the position, so the bitmap is
             // centred on posX,posY when its side is twice halfSize. With halfSize 20 and position
             // 50,50 it covers 30 to 70 on both axes.
-            canvas.drawBitmap(bitmap, posX - halfSize, posY - halfSize, paint);
+            canvas.drawBitmap(bitmap, x - radius, y - radius, paint);
         } else {
 
             // Layer order decides what shows, because every colour here has alpha FF and is fully
@@ -796,8 +796,8 @@ public class MulberryItem extends FoodItem {
      * accumulate across calls, and no copy of the init coordinates remains to go back to.
      */
     @Override
-    public void transform(Matrix matrix) {
-        super.transform(matrix);
+    public void applyMatrix(Matrix matrix) {
+        super.applyMatrix(matrix);
         // Every path must receive the same matrix. A path left out of this list would stay behind
         // in the old space and drift away from the rest of the picture.
         outline.transform(matrix);

@@ -25,10 +25,10 @@ public class OnionItem extends FoodItem {
     private Path shadePath = new Path();
 
     @Override
-    public void buildPaths() {
+    public void init() {
         // Level 3 and level 6 get their own name and raw resource. Every other level, including
         // unknown ones, falls through to the default branch.
-        key = "Onion";
+        name = "Onion";
         switch (MyApp.selectedLevel) {
             case 3:
                 localizedName = "Zwiebel";
@@ -43,10 +43,10 @@ public class OnionItem extends FoodItem {
                 rawResourceId = R.raw.ru_items_onion;
         }
         categoryIndex = 1;
-        visible = true;
+        touchEnabled = true;
         // The path coordinates below are laid out around this same centre (50,50), so moving the
         // centre without the points would misalign the item from its outline.
-        centerX = 50f; centerY = 50f; setLength(41.5f);
+        x = 50f; y = 50f; setLength(41.5f);
         // Paths are fields that are never reset, so a second call would append duplicate contours.
         // Build once per instance.
         bodyPath.moveTo(45.2994f, 60.1215f);
@@ -195,7 +195,7 @@ public class OnionItem extends FoodItem {
         if (b != null) {
             // The bitmap is placed by its top-left corner. For example, centre 50 with halfSize 20
             // draws from 30.
-            c.drawBitmap(b, centerX - halfSize, centerY - halfSize, p);
+            c.drawBitmap(b, x - radius, y - radius, p);
         } else {
             // No cached bitmap: draw the vector paths directly
             GameView.textPaint.setColor(0xFF8FC83D);
@@ -222,10 +222,10 @@ public class OnionItem extends FoodItem {
     }
 
     @Override
-    public void transformPaths(Matrix m) {
+    public void applyMatrix(Matrix m) {
         // The base transform runs first. Every path field must be transformed here too, or a newly
         // added path stays behind in authoring coordinates.
-        super.transformPaths(m);
+        super.applyMatrix(m);
         // Path.transform changes the path in place, so successive calls compound. Pass only the
         // step from the current placement.
         bodyPath.transform(m);

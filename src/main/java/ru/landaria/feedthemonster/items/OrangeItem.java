@@ -22,7 +22,7 @@ public class OrangeItem extends FoodItem {
 	private Path dimpleShadePath = new Path();
 
 	@Override
-	public void initialize() {
+	public void init() {
 		this.name = "Orange";
 		// 3 selects the German texts, 6 the Spanish ones, anything else the Russian ones
 		if (MyApp.selectedLevel != 3) {
@@ -38,9 +38,9 @@ public class OrangeItem extends FoodItem {
 			this.rawResourceId = R.raw.de_items_orange;
 		}
 		this.categoryIndex = 2;
-		this.enabled = true;
-		this.centerX = 50.0f;
-		this.centerY = 50.0f;
+		this.touchEnabled = true;
+		this.x = 50.0f;
+		this.y = 50.0f;
 		this.setLength(41.5f);
 		this.bodyPath.reset();
 		// With radius 30.2, the body spans 19.8 to 80.2 on both axes.
@@ -86,9 +86,9 @@ public class OrangeItem extends FoodItem {
 	public void draw(Canvas canvas, Paint paint) {
 		// A pre-rendered bitmap takes priority. Its top-left corner is placed halfSize left of and
 		// above the centre. The vector paths are painted only when no bitmap exists.
-		Bitmap bitmap = this.preRenderedBitmap;
+		Bitmap bitmap = this.icon;
 		if (bitmap != null) {
-			canvas.drawBitmap(bitmap, this.centerX - this.halfSize, this.centerY - this.halfSize,
+			canvas.drawBitmap(bitmap, this.x - this.radius, this.y - this.radius,
 					paint);
 		} else {
 			GameView.textPaint.setColor(-350463);
@@ -113,10 +113,10 @@ public class OrangeItem extends FoodItem {
 	}
 
 	@Override
-	public void transform(Matrix matrix) {
+	public void applyMatrix(Matrix matrix) {
 		// Path.transform(Matrix) works in place and compounds over calls. All six paths must get
 		// the same matrix to stay aligned with each other.
-		super.transform(matrix);
+		super.applyMatrix(matrix);
 		this.bodyPath.transform(matrix);
 		this.highlightPath.transform(matrix);
 		this.leafPath.transform(matrix);

@@ -56,8 +56,8 @@ public class PapayaItem extends FoodItem {
      * call adds contours to whatever they already hold.
      */
     @Override
-    public void buildPaths() {
-        englishName = "Papaya";
+    public void init() {
+        name = "Papaya";
         // Only levels 3 and 6 get their own audio resource. Every other value, including unknown
         // ones, falls back to the Russian name and resource.
         switch (MyApp.selectedLevel) {
@@ -74,11 +74,11 @@ public class PapayaItem extends FoodItem {
                 rawResourceId = R.raw.ru_items_papaya;
         }
         categoryIndex = 2;
-        visible = true;
+        touchEnabled = true;
         // The design space is centred on (50, 50). The bitmap branch of draw places the image
         // around centerX and centerY.
-        centerX = 50.0f;
-        centerY = 50.0f;
+        x = 50.0f;
+        y = 50.0f;
         setLength(41.5f);
 
         stem.moveTo(33.8827f, 84.7265f);
@@ -330,7 +330,7 @@ public class PapayaItem extends FoodItem {
     @Override
     public void draw(Canvas canvas, Paint paint) {
         // Reading the field once means the null check and the draw below see the same bitmap.
-        Bitmap bitmap = cachedBitmap;
+        Bitmap bitmap = icon;
         // Without a cached bitmap the item is drawn from its vector paths
         if (bitmap == null) {
             // The stem is filled first and then outlined with the stroke paint, so its outline
@@ -379,7 +379,7 @@ public class PapayaItem extends FoodItem {
         } else {
             // Places the bitmap so that its top-left corner is halfSize left of and above the
             // centre. This assumes the bitmap is about 2 * halfSize square.
-            canvas.drawBitmap(bitmap, centerX - halfSize, centerY - halfSize, paint);
+            canvas.drawBitmap(bitmap, x - radius, y - radius, paint);
         }
     }
 

@@ -32,7 +32,7 @@ public class PaprikaItem extends FoodItem {
 
     @Override
     public void init() {
-        englishName = "Paprika";
+        name = "Paprika";
         // Level 3 uses the de_ clip and level 6 uses the es_ clip. Every other value, including
         // unknown levels, falls back to the ru_ clip and the Cyrillic name. englishName stays the
         // same for all levels.
@@ -47,10 +47,10 @@ public class PaprikaItem extends FoodItem {
             rawResourceId = R.raw.ru_items_paprika;
         }
         categoryIndex = 1;
-        visible = true;
+        touchEnabled = true;
         // These match the middle of the 0..100 box that the paths are drawn in.
-        centerX = 50;
-        centerY = 50;
+        x = 50;
+        y = 50;
         setLength(41.5f);
 
         // The paths are in a 0..100 box, with all points between about 13 and 83, and centred on
@@ -283,7 +283,7 @@ public class PaprikaItem extends FoodItem {
         // corner is the centre minus halfSize, so the bitmap is centred on centerX, centerY.
         Bitmap bitmap = icon;
         if (bitmap != null) {
-            canvas.drawBitmap(bitmap, centerX - halfSize, centerY - halfSize, paint);
+            canvas.drawBitmap(bitmap, x - radius, y - radius, paint);
         } else {
 
             // body outline
@@ -357,8 +357,8 @@ public class PaprikaItem extends FoodItem {
      * ones.
      */
     @Override
-    public void transform(Matrix matrix) {
-        super.transform(matrix);
+    public void applyMatrix(Matrix matrix) {
+        super.applyMatrix(matrix);
         bodyOutline.transform(matrix);
         bodyInner.transform(matrix);
         highlights.transform(matrix);

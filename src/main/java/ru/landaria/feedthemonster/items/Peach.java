@@ -32,7 +32,7 @@ public class Peach extends FoodItem {
 
     @Override
     public void init() {
-        itemKey = "Peach";
+        name = "Peach";
         // Localized name and voice clip: 3 is German, 6 is Spanish, anything else Russian
         if (MyApp.selectedLevel == 3) {
             localizedName = "Pfirsich";
@@ -45,9 +45,9 @@ public class Peach extends FoodItem {
             rawResourceId = R.raw.ru_items_peach;
         }
         categoryIndex = 2;
-        visible = true;
-        centerX = 50;
-        centerY = 50;
+        touchEnabled = true;
+        x = 50;
+        y = 50;
 
         setLength(41.5f);
         
@@ -195,8 +195,8 @@ public class Peach extends FoodItem {
 
     @Override
     public void draw(Canvas canvas, Paint paint) {
-        if (image != null) {
-            canvas.drawBitmap(image, centerX - halfSize, centerY - halfSize, paint);
+        if (icon != null) {
+            canvas.drawBitmap(icon, x - radius, y - radius, paint);
         } else {
             // Layers are filled back to front using the shared GameView paint, which is recoloured
             // before every path. outlinePath goes after body, highlight and leaf, so its colour
@@ -222,8 +222,8 @@ public class Peach extends FoodItem {
     }
 
     @Override
-    public void transform(Matrix matrix) {
-        super.transform(matrix);
+    public void applyMatrix(Matrix matrix) {
+        super.applyMatrix(matrix);
         bodyPath.transform(matrix);
         highlightPath.transform(matrix);
         leafPath.transform(matrix);

@@ -26,8 +26,8 @@ public class PearItem extends FoodItem {
     private Path detailD = new Path();
 
     @Override
-    public void setup() {
-        this.englishName = "Pear";
+    public void init() {
+        this.name = "Pear";
         switch (MyApp.selectedLevel) {
             case 3:
                 this.localizedName = "Birne";
@@ -43,9 +43,9 @@ public class PearItem extends FoodItem {
                 break;
         }
         this.categoryIndex = 2;
-        visible = true;
-        positionX = 50f;
-        positionY = 50f;
+        touchEnabled = true;
+        x = 50f;
+        y = 50f;
         setLength(41.5f);
         // Unlike the cheese, every path is reset before it is built, so running setup again
         // rebuilds the same shape instead of adding to it.
@@ -124,11 +124,11 @@ public class PearItem extends FoodItem {
     @Override
     public void draw(Canvas canvas, Paint paint) {
         // The field is read once into a local so the null check and the draw use the same bitmap.
-        Bitmap bitmap = this.bitmap;
+        Bitmap bitmap = this.icon;
         if (bitmap != null){
             // The bitmap's top-left corner is placed halfSize left of and above the item's
             // position.
-            canvas.drawBitmap(bitmap, positionX - halfSize, positionY - halfSize, paint);
+            canvas.drawBitmap(bitmap, x - radius, y - radius, paint);
         }else {
             // The paths are drawn only when there is no bitmap; each colour is set just before its
             // path because the shared textPaint keeps the last colour.

@@ -37,7 +37,7 @@ public class PersimmonItem extends FoodItem {
     private Path strokeLines = new Path();
     @Override
     public void init() {
-        englishName = "Persimmon";
+        name = "Persimmon";
         // Only levels 3 and 6 select their own name and the de_ or es_ resource. Every other
         // value, including ones with no case here, falls through to the ru_ resource.
         switch (MyApp.selectedLevel) {
@@ -55,11 +55,11 @@ public class PersimmonItem extends FoodItem {
                 break;
         }
         categoryIndex = 2;
-        visible = true;
+        touchEnabled = true;
         // The start position sits in the middle of the coordinate range the paths use, so before
         // any transform the drawing surrounds it.
-        positionX = 50;
-        positionY = 50;
+        x = 50;
+        y = 50;
         setLength(41.5F);
         body.moveTo(70.0688F, 73.0316F);
         body.cubicTo(82.3473F, 57.7583F, 85.8974F, 51.4741F, 86.101F, 46.1471F);
@@ -500,10 +500,10 @@ public class PersimmonItem extends FoodItem {
 
     @Override
     public void draw(Canvas canvas, Paint paint) {
-        if(image != null) {
+        if(icon != null) {
             // Places the top-left corner halfSize up and to the left of the position. For example,
             // positionX 50 with a halfSize of 20 puts the left edge at 30.
-            canvas.drawBitmap(image, positionX - halfSize, positionY - halfSize, paint);
+            canvas.drawBitmap(icon, x - radius, y - radius, paint);
         } else {
             // No pre-rendered bitmap: draw the vector paths directly
             GameView.textPaint.setColor(0xfff74c07);
@@ -564,8 +564,8 @@ public class PersimmonItem extends FoodItem {
     }
 
     @Override
-    public void transform(Matrix matrix) {
-        super.transform(matrix);
+    public void applyMatrix(Matrix matrix) {
+        super.applyMatrix(matrix);
         body.transform(matrix);
         bodyHighlight.transform(matrix);
         bodyShadow.transform(matrix);

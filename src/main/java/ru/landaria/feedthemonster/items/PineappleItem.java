@@ -24,23 +24,23 @@ public class PineappleItem extends FoodItem {
     private Path pa5 = new Path();
 
     @Override
-    public void setup() {
-        english_name = "Pineapple";
+    public void init() {
+        name = "Pineapple";
 
         switch(MyApp.selectedLevel) {
-            case 3: local_name = "Ananas"; res_id = R.raw.de_items_pineapple; break;
-            case 6: local_name = "Pi\u00f1a"; res_id = R.raw.es_items_pineapple; break;
-            default: local_name = "\u0410\u043d\u0430\u043d\u0430\u0441"; res_id = R.raw.ru_items_pineapple;
+            case 3: localizedName = "Ananas"; rawResourceId = R.raw.de_items_pineapple; break;
+            case 6: localizedName = "Pi\u00f1a"; rawResourceId = R.raw.es_items_pineapple; break;
+            default: localizedName = "\u0410\u043d\u0430\u043d\u0430\u0441"; rawResourceId = R.raw.ru_items_pineapple;
         }
 
-        food_index = 2;
-        visible = true;
+        categoryIndex = 2;
+        touchEnabled = true;
 
         // The paths are written in absolute coordinates spanning about x 34 to 67 and y 18 to 83,
         // centred near (50, 50). Setting the position to that same point keeps the position and
         // the paths in agreement before any transform.
-        this.posX = 50;
-        this.posY = 50;
+        this.x = 50;
+        this.y = 50;
         setLength(41.5f);
 
         // pa0 starts and ends at (52.1142, 52.3956), so close() adds no visible edge. It marks the
@@ -462,8 +462,8 @@ public class PineappleItem extends FoodItem {
     @Override
     public void draw(Canvas canvas, Paint paint) {
         // Use the pre-rendered bitmap when available, otherwise draw the vector paths
-        if(cachedBitmap != null)
-            canvas.drawBitmap(cachedBitmap, posX - halfSize, posY - halfSize, paint);
+        if(icon != null)
+            canvas.drawBitmap(icon, x - radius, y - radius, paint);
         else {
             // Each draw covers the ones before it, so this order matters. pa1 is filled over pa0,
             // then pa0's outline is stroked on top so the pa1 fill cannot hide it. pa2 comes after
@@ -490,8 +490,8 @@ public class PineappleItem extends FoodItem {
      * take the same matrix, or that layer drifts away from the others.
      */
     @Override
-    public void transform(Matrix m) {
-        super.transform(m);
+    public void applyMatrix(Matrix m) {
+        super.applyMatrix(m);
 
         pa0.transform(m);
         pa1.transform(m);

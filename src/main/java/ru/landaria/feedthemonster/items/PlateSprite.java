@@ -19,12 +19,12 @@ public class PlateSprite extends FoodItem {
     private Path shadow = new Path();
 
     @Override
-    public void initialize() {
+    public void init() {
         localizedName = "Тарелка";
-        englishName = "Plate";
-        visible = true;
-        centerX = 50f;
-        centerY = 50f;
+        name = "Plate";
+        touchEnabled = true;
+        x = 50f;
+        y = 50f;
         setLength(41.5f);
 
         // `outerRimHighlight` is `outerRim` moved down 0.9586 (65.0186 − 64.0600). This leaves a
@@ -39,8 +39,8 @@ public class PlateSprite extends FoodItem {
     @Override
     public void draw(Canvas canvas, Paint textPaint) {
         // The bitmap replaces all the ovals.
-        if (image != null) {
-            canvas.drawBitmap(image, centerX - halfSize, centerY - halfSize, textPaint);
+        if (icon != null) {
+            canvas.drawBitmap(icon, x - radius, y - radius, textPaint);
         } else {
             // Back-to-front order: shadow, rim, rim highlight, inner ring, inner edge. Each fill
             // covers the one before it.
@@ -66,10 +66,10 @@ public class PlateSprite extends FoodItem {
     }
 
     @Override
-    public void transform(Matrix m) {
+    public void applyMatrix(Matrix m) {
         // Every oval is transformed in place along with the base state. A new Path field has to be
         // added here.
-        super.transform(m);
+        super.applyMatrix(m);
         outerRim.transform(m);
         outerRimHighlight.transform(m);
         innerRing.transform(m);

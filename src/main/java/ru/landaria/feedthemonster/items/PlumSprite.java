@@ -31,8 +31,8 @@ public class PlumSprite extends FoodItem {
     private Path groundShadow = new Path();
 
     @Override
-    public void initPaths() {
-        key = "Plum";
+    public void init() {
+        name = "Plum";
         // Level 3 picks the German name and raw resource, level 6 the Spanish ones. Every other
         // level, including unknown ones, falls back to Russian.
         if (MyApp.selectedLevel == 3) {
@@ -46,9 +46,9 @@ public class PlumSprite extends FoodItem {
             rawResourceId = R.raw.ru_items_plum;
         }
         categoryIndex = 3;
-        visible = true;
-        posX = 50;
-        posY = 50;
+        touchEnabled = true;
+        x = 50;
+        y = 50;
         setLength(41.5f);
 
         {
@@ -193,7 +193,7 @@ public class PlumSprite extends FoodItem {
         // The bitmap's corner is offset by halfSize on both axes, so the icon is centred on posX
         // and posY.
         if (icon != null) {
-            canvas.drawBitmap(icon, posX - halfSize, posY - halfSize, paint);
+            canvas.drawBitmap(icon, x - radius, y - radius, paint);
         } else {
             // Paths are filled in this order, each over the earlier ones, so the order sets the
             // layering. The paint argument is not used here. GameView.textPaint keeps the last
@@ -244,10 +244,10 @@ public class PlumSprite extends FoodItem {
     }
 
     @Override
-    public void transform(Matrix m) {
+    public void applyMatrix(Matrix m) {
         // The parent state and every path get the same matrix. A path left out here would stay
         // behind when the plum is moved or scaled.
-        super.transform(m);
+        super.applyMatrix(m);
         body.transform(m);
         leftShade.transform(m);
         lowerLeftShade.transform(m);

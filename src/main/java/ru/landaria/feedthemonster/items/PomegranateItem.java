@@ -33,8 +33,8 @@ public class PomegranateItem extends FoodItem {
      * scaling it again.
      */
     @Override
-    public void buildShape() {
-        englishName = "Pomegranate";
+    public void init() {
+        name = "Pomegranate";
         // localized name and voice clip: 3 is German, 6 is Spanish, anything else Russian
         switch (MyApp.selectedLevel) {
             case 3: localizedName="Granatapfel";rawResourceId=R.raw.de_items_pomegranate;break;
@@ -42,10 +42,10 @@ public class PomegranateItem extends FoodItem {
             default: localizedName="Гранат";rawResourceId=R.raw.ru_items_pomegranate;break;
         }
         categoryIndex = 2;
-        available = true;
-        centerX = 50.0f;
+        touchEnabled = true;
+        x = 50.0f;
 
-        centerY = 50.00f;
+        y = 50.00f;
         setLength(41.50f);
 
         // The body silhouette and base layer. Several later contours reuse its exact segments so
@@ -236,11 +236,11 @@ public class PomegranateItem extends FoodItem {
      * each later layer covers the earlier ones.
      */
     @Override
-    public void drawShape(Canvas canvas, Paint paint) {
+    public void draw(Canvas canvas, Paint paint) {
         // The bitmap's top-left corner is placed halfSize up and left of the centre. The early
         // return skips all path drawing.
-        if (cachedBitmap != null) {
-            canvas.drawBitmap(cachedBitmap, centerX - halfSize, centerY - halfSize, paint);
+        if (icon != null) {
+            canvas.drawBitmap(icon, x - radius, y - radius, paint);
             return;
         }
         // Path layers use the shared static GameView.textPaint, not the paint argument. Each
@@ -267,9 +267,9 @@ public class PomegranateItem extends FoodItem {
      * aligned.
      */
     @Override
-    public void transformPaths(Matrix m) {
+    public void applyMatrix(Matrix m) {
         // Runs the base transform first, then this class's paths.
-        super.transformPaths(m);
+        super.applyMatrix(m);
         outlinePath.transform(m);
         seedPath.transform(m);
         highlightPath.transform(m);

@@ -17,8 +17,8 @@ public class PotatoItem extends FoodItem {
     private Path spotsPath = new Path();
 
     @Override
-    public void initShape() {
-        englishName = "Potato";
+    public void init() {
+        name = "Potato";
 
         // Level 3 selects German, level 6 Spanish, and every other level, including unknown ones,
         // falls back to Russian.
@@ -39,9 +39,9 @@ public class PotatoItem extends FoodItem {
         }
 
         categoryIndex = 1;
-        visible = true;
-        posX = 50.0f;
-        posY = 50.0f;
+        touchEnabled = true;
+        x = 50.0f;
+        y = 50.0f;
         setLength(41.5f);
 
         // Each path is reset before it is rebuilt, so calling initShape again replaces the
@@ -112,9 +112,9 @@ public class PotatoItem extends FoodItem {
 
     @Override
     public void draw(Canvas canvas, Paint paint) {
-        if (sprite != null) {
+        if (icon != null) {
             // Subtracting halfSize puts the bitmap's center at posX, posY.
-            canvas.drawBitmap(sprite, posX - halfSize, posY - halfSize, paint);
+            canvas.drawBitmap(icon, x - radius, y - radius, paint);
         } else {
             // The paths are filled back to front: body, shadow, highlight, then spots on top.
             // Changing this order hides layers.

@@ -6,7 +6,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import engine.scene.common.SharedPaints;
+import engine.scene.GameView;
 import ru.landaria.feedthemonster.MyApp;
 import ru.landaria.feedthemonster.R;
 
@@ -24,7 +24,7 @@ public class PumpkinItem extends FoodItem {
 	private Path hollowPath = new Path();
 
 	@Override
-	public void initPaths() {
+	public void init() {
 		// Levels 3 and 6 select the German and Spanish name and raw resource. Every other level
 		// falls back to Russian. Name and resource are chosen together, so a new language needs
 		// both.
@@ -40,14 +40,14 @@ public class PumpkinItem extends FoodItem {
 		}
 
 		// The English name is the same for every level.
-		englishName = "Pumpkin";
+		name = "Pumpkin";
 
 		categoryIndex = 1;
-		available = true;
+		touchEnabled = true;
 		
 		// The path coordinates below are in the same space as this centre at (50, 50).
-		centerX = 50;
-		centerY = 50;
+		x = 50;
+		y = 50;
 
 		setLength(41.5f);
 
@@ -270,71 +270,71 @@ public class PumpkinItem extends FoodItem {
 	public void draw(Canvas c, Paint paint) {
 
 		// The field is read once so the null check and the draw use the same bitmap.
-		Bitmap bitmap = this.bitmap;
+		Bitmap bitmap = this.icon;
 		if (bitmap != null) {
 			// Subtracting halfSize on both axes centres the bitmap on (centerX, centerY). When a
 			// bitmap exists, none of the paths are drawn.
-			c.drawBitmap(bitmap, centerX - halfSize, centerY - halfSize, paint);
+			c.drawBitmap(bitmap, x - radius, y - radius, paint);
 		} else {
 			// body
-			SharedPaints.textPaint.setColor(0xFFF36300);
-			c.drawPath(bodyPath, SharedPaints.textPaint);
+			GameView.textPaint.setColor(0xFFF36300);
+			c.drawPath(bodyPath, GameView.textPaint);
 
 			// shadow
-			SharedPaints.textPaint.setColor(0xFFF48104);
-			c.drawPath(shadowPath, SharedPaints.textPaint);
+			GameView.textPaint.setColor(0xFFF48104);
+			c.drawPath(shadowPath, GameView.textPaint);
 
 			// highlight
-			SharedPaints.textPaint.setColor(0xFFFFB91B);
-			c.drawPath(highlightPath, SharedPaints.textPaint);
+			GameView.textPaint.setColor(0xFFFFB91B);
+			c.drawPath(highlightPath, GameView.textPaint);
 
 			// rim
-			SharedPaints.textPaint.setColor(0xFFE72D04);
-			c.drawPath(rimPath, SharedPaints.textPaint);
+			GameView.textPaint.setColor(0xFFE72D04);
+			c.drawPath(rimPath, GameView.textPaint);
 
 			// stroke
-			SharedPaints.strokePaint.setColor(0xFFB82703);
+			GameView.strokePaint.setColor(0xFFB82703);
 			// The body outline is stroked after all the orange fills so none of them covers it. It
 			// comes before the stem layers, which paint over the outline where they overlap.
-			c.drawPath(bodyPath, SharedPaints.strokePaint);
-			c.drawPath(strokePath, SharedPaints.strokePaint);
+			c.drawPath(bodyPath, GameView.strokePaint);
+			c.drawPath(strokePath, GameView.strokePaint);
 			
 			// lower
-			SharedPaints.textPaint.setColor(0xFF2E3404);
+			GameView.textPaint.setColor(0xFF2E3404);
 			// From here on the layers form the stem, drawn over the pumpkin. Fill order decides
 			// which colour shows where shapes overlap, so reordering these calls changes the
 			// picture.
-			c.drawPath(lowerPath, SharedPaints.textPaint);
+			c.drawPath(lowerPath, GameView.textPaint);
 
 			// inner
-			SharedPaints.textPaint.setColor(0xFF75710D);
-			c.drawPath(innerPath, SharedPaints.textPaint);
+			GameView.textPaint.setColor(0xFF75710D);
+			c.drawPath(innerPath, GameView.textPaint);
 
 			// lower shadow
-			SharedPaints.textPaint.setColor(0xFF988B09);
-			c.drawPath(lowerShadowPath, SharedPaints.textPaint);
+			GameView.textPaint.setColor(0xFF988B09);
+			c.drawPath(lowerShadowPath, GameView.textPaint);
 
 			// ridge
-			SharedPaints.textPaint.setColor(0xFF0B0301);
-			c.drawPath(ridgePath, SharedPaints.textPaint);
+			GameView.textPaint.setColor(0xFF0B0301);
+			c.drawPath(ridgePath, GameView.textPaint);
 			
 			// hollow
-			SharedPaints.textPaint.setColor(0xFF171D00);
-			c.drawPath(hollowPath, SharedPaints.textPaint);
+			GameView.textPaint.setColor(0xFF171D00);
+			c.drawPath(hollowPath, GameView.textPaint);
 			
 			// lower stroke
-			SharedPaints.strokePaint.setColor(0xFF1F2503);
+			GameView.strokePaint.setColor(0xFF1F2503);
 			// The stem outline goes last so no stem fill hides it. Both shared paints keep the
 			// last colours set in this method after it returns.
-			c.drawPath(lowerPath, SharedPaints.strokePaint);
+			c.drawPath(lowerPath, GameView.strokePaint);
 		}
 	}
 
 	@Override
-	public void transform(Matrix matrix) {
+	public void applyMatrix(Matrix matrix) {
 		// The base transform runs first, then every Path field is moved. Each path must be listed
 		// here; one left out would keep its old coordinates while the rest of the drawing moves.
-		super.transform(matrix);
+		super.applyMatrix(matrix);
 		bodyPath.transform(matrix);
 		shadowPath.transform(matrix);
 		highlightPath.transform(matrix);

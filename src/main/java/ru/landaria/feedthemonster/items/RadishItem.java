@@ -46,8 +46,8 @@ public class RadishItem extends FoodItem {
      * already moved by applyMatrix.
      */
     @Override
-    public void setup() {
-        englishName = "Radish";
+    public void init() {
+        name = "Radish";
         // localized name and raw resource for the current language
         if (MyApp.selectedLevel == 3) {
             localizedName = "Radieschen";
@@ -61,9 +61,9 @@ public class RadishItem extends FoodItem {
             rawResourceId = R.raw.ru_items_radish;
         }
         categoryIndex = 1;
-        usePaths = true;
-        centerX = 50;
-        centerY = 50;
+        touchEnabled = true;
+        x = 50;
+        y = 50;
         setLength(41.5f);
 
         // bodyPath holds two separate closed contours. This first one and the one at the next
@@ -294,8 +294,8 @@ public class RadishItem extends FoodItem {
     public void draw(Canvas canvas, Paint paint) {
         // A loaded bitmap takes precedence, and the paths are skipped entirely. It is placed so
         // its square of side 2 * halfSize is centered on (centerX, centerY).
-        if(bitmap != null) {
-            canvas.drawBitmap(bitmap, centerX - halfSize, centerY - halfSize, paint);
+        if(icon != null) {
+            canvas.drawBitmap(icon, x - radius, y - radius, paint);
         }
         else{
             // body

@@ -33,10 +33,10 @@ public class RaspberryItem extends FoodItem {
     private Path edgePath = new Path();
 
     @Override
-    public void setupItem() {
+    public void init() {
         // englishName stays the same whatever language is picked. Only localizedName and the raw
         // resource change.
-        englishName = "Raspberry";
+        name = "Raspberry";
         // Only 6 and 3 select another language. Every other value, including ones never assigned,
         // falls back to the Russian name and resource.
         switch (MyApp.selectedLevel) {
@@ -54,11 +54,11 @@ public class RaspberryItem extends FoodItem {
                 break;
         }
         categoryIndex = 3;
-        enabled = true;
+        touchEnabled = true;
         // draw uses frameBudget as the horizontal position of the bitmap, paired with posY. Both
         // are 50, near the middle of the coordinate range the paths below use.
-        frameBudget = 50;
-        posY = 50;
+        x = 50;
+        y = 50;
         setLength(41.5f);
         // The outline runs over the top of the berry from the lower right and ends at the lower
         // left. close() then adds a straight bottom edge, which lowerPath, painted later, lies
@@ -328,7 +328,7 @@ public class RaspberryItem extends FoodItem {
         if (bitmap != null) {
             // The top-left corner is moved back by halfSize on both axes from (frameBudget, posY).
             // The paint argument is used only in this branch.
-            canvas.drawBitmap(bitmap, frameBudget - halfSize, posY - halfSize, paint);
+            canvas.drawBitmap(bitmap, x - radius, y - radius, paint);
         } else {
             // The paths are drawn in whatever coordinates transformPaths left them in; no canvas
             // transform is applied here. Paint order is stacking order, and each path covers the
@@ -377,9 +377,9 @@ public class RaspberryItem extends FoodItem {
      * stays in the original coordinates and is drawn out of place next to the others.
      */
     @Override
-    public void transformPaths(Matrix matrix) {
+    public void applyMatrix(Matrix matrix) {
         // The inherited transform runs before this class's own paths are changed.
-        super.transformPaths(matrix);
+        super.applyMatrix(matrix);
         bodyPath.transform(matrix);
         veinPath.transform(matrix);
         lowerPath.transform(matrix);

@@ -34,11 +34,11 @@ public class RowanItem extends FoodItem {
      * every contour, and a run after a transform would mix transformed and untransformed points.
      */
     @Override
-    public void initialize()
+    public void init()
     {
         // englishName is the same for every level; only localizedName and rawResourceId depend on
         // the level.
-        englishName = "Rowan";
+        name = "Rowan";
         // Only levels 6 and 3 get their own name and sound resource. Every other value, including
         // ones not listed, falls through to the Russian entry.
         switch (MyApp.selectedLevel) {
@@ -57,9 +57,9 @@ public class RowanItem extends FoodItem {
         }
         // categoryIndex and visible are set here on every initialize() call, regardless of level.
         categoryIndex = 3;
-        visible = true;
-        centerX = 50f;
-        centerY = 50f;
+        touchEnabled = true;
+        x = 50f;
+        y = 50f;
         // setLength is called before the paths are built, so anything it reads at this point sees
         // them still empty.
         setLength(41.5f);
@@ -748,10 +748,10 @@ public class RowanItem extends FoodItem {
         // When a cached bitmap exists, the vector paths are not drawn at all. The paint argument
         // is used only in this branch. Nothing in this class updates cachedBitmap, so transforms
         // applied later to the paths do not change the bitmap.
-        if (cachedBitmap != null) {
+        if (icon != null) {
             // Places the bitmap's top-left corner halfSize to the left of and above the centre.
             // For example, with centerX = centerY = 50 and halfSize = 20, it is drawn at (30, 30).
-            canvas.drawBitmap(cachedBitmap, centerX - halfSize, centerY - halfSize, paint);
+            canvas.drawBitmap(icon, x - radius, y - radius, paint);
         } else {
             // textPaint and strokePaint are shared static GameView objects, so their colour is
             // whatever the last user set. Each shape sets its colour right before drawing. This

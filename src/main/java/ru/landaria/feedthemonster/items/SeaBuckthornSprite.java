@@ -42,8 +42,8 @@ public class SeaBuckthornSprite extends FoodItem {
 	private Path spotsPath = new Path();
 
 	@Override
-	public void buildPaths() {
-		englishName = "Sea buckthorn";
+	public void init() {
+		name = "Sea buckthorn";
 		// Level 6 gives the Spanish name and sound, and level 3 the German ones. Every other
 		// value, including unexpected ones, falls to the Russian pair, so name and resource always
 		// change together.
@@ -66,11 +66,11 @@ public class SeaBuckthornSprite extends FoodItem {
 
 		// Two statements share this line. hasPaths is set to true here, next to the geometry that
 		// follows.
-		categoryIndex = 3;		hasPaths = true;
+		categoryIndex = 3;		touchEnabled = true;
 		// 50,50 is the middle of the 0 to 100 box, and every coordinate below lies inside that
 		// box.
-		positionX = 50.00f;
-		positionY = 50.00f;
+		x = 50.00f;
+		y = 50.00f;
 		setLength(41.50f);
 
 		// One closed outline around the whole cluster of berries. Several of its vertices are
@@ -639,14 +639,14 @@ public class SeaBuckthornSprite extends FoodItem {
 	public void draw(Canvas canvas, Paint paint) {
 		// The field is read once into a local, so the null test and the drawBitmap call use the
 		// same bitmap.
-		Bitmap bitmap = cachedBitmap;
+		Bitmap bitmap = icon;
 		// A prepared bitmap is drawn instead of the vector paths when available
 		if (bitmap != null) {
-			float x = this.positionX;
-			float half = this.halfSize;
+			float x = this.x;
+			float half = this.radius;
 			// The bitmap's top-left corner is placed halfSize up and left of the position, which
 			// centres it. For example, a position of 50,50 with halfSize 20 draws from 30,30.
-			canvas.drawBitmap(bitmap, x - half, positionY - half, paint);
+			canvas.drawBitmap(bitmap, x - half, y - half, paint);
 		} else {
 			// Layers are painted in this order, and each one covers the ones before it: dark leaf
 			// tip, branch, berries, light leaf, then the small details with the dots last. Colours
@@ -692,11 +692,11 @@ public class SeaBuckthornSprite extends FoodItem {
 	}
 
 	@Override
-	public void transform(Matrix matrix) {
+	public void applyMatrix(Matrix matrix) {
 		// The superclass is transformed first, then every Path field in turn. Path.transform
 		// changes each path in place, so repeated calls compound. A Path field added to this class
 		// without a line here stays in the old coordinates while the others move.
-		super.transform(matrix);
+		super.applyMatrix(matrix);
 		berryFill.transform(matrix);
 		berryStroke.transform(matrix);
 		leafFillDark.transform(matrix);

@@ -21,12 +21,12 @@ public class StarItem extends FoodItem {
 	public int variant = 0;
 
 	@Override
-	public void setup() {
-		itemName = "Star";
+	public void init() {
+		name = "Star";
 		localizedName = "Звезда";
-		enabled = false;
-		centerX = 50;
-		centerY = 50;
+		touchEnabled = false;
+		x = 50;
+		y = 50;
 		// Larger reference length than GrapesItem and LemonItem (55 vs 41.5), so its icon bitmap
 		// is placed further from the center.
 		setLength(55);
@@ -141,7 +141,7 @@ public class StarItem extends FoodItem {
 	@Override
 	public void draw(Canvas canvas, Paint paint) {
 		if (icon != null) {
-			canvas.drawBitmap(icon, centerX - length, centerY - length, paint);
+			canvas.drawBitmap(icon, x - radius, y - radius, paint);
 		} else {
 			// Order matters: border, shadow, body, highlight, then the outline stroke, each
 			// covering the ones before.
@@ -165,8 +165,8 @@ public class StarItem extends FoodItem {
 	}
 
 	@Override
-	public void transform(Matrix matrix) {
-		super.transform(matrix);
+	public void applyMatrix(Matrix matrix) {
+		super.applyMatrix(matrix);
 
 		// All five paths must get the same matrix, or the layers drift apart.
 		outlinePath.transform(matrix);

@@ -39,9 +39,9 @@ public class StrawberrySprite extends FoodItem {
 	 * applyMatrix calls are lost, so any matrix must be applied again after this runs.
 	 */
 	@Override
-	public void buildPaths() {
+	public void init() {
 		// 1. Отрисовка земляники
-		englishName = "Strawberry";
+		name = "Strawberry";
 		// Level 3 picks German and level 6 picks Spanish, for both the name and the audio
 		// resource. Every other level, including unknown ones, falls back to Russian. The level is
 		// read only here, so a later level change needs another buildPaths call.
@@ -59,11 +59,11 @@ public class StrawberrySprite extends FoodItem {
 				rawResourceId = R.raw.ru_items_strawberry;
 		}
 		categoryIndex = 3;
-		available = true;
+		touchEnabled = true;
 
 		// The paths are laid out around the point (50, 50). For example, the body spans about x 25
 		// to 72 and the stem tip reaches y 79.1448.
-		posX = 50.0f; posY = 50.0f; setLength(41.5f);
+		x = 50.0f; y = 50.0f; setLength(41.5f);
 		// Each reset matters because these paths are fields. Without it, a second call would
 		// append a duplicate set of contours.
 		bodyPath.reset(); bodyPath.moveTo(34.757F, 29.9662F); bodyPath.cubicTo(24.0226F, 53.7074F, 25.8342F, 61.257F, 35.274F, 64.8602F); bodyPath.cubicTo(46.6001F, 67.9738F, 57.129F, 64.7479F, 65.0507F, 59.6521F); bodyPath.cubicTo(71.0298F, 56.0682F, 72.6633F, 46.5971F, 53.6991F, 27.5689F); bodyPath.cubicTo(51.0501F, 25.2431F, 48.069F, 23.2633F, 43.2934F, 23.2633F); bodyPath.cubicTo(40.4532F, 23.2856F, 36.7858F, 25.2719F, 34.757F, 29.9662F); bodyPath.close();
@@ -112,7 +112,7 @@ public class StrawberrySprite extends FoodItem {
 		Bitmap bitmap = icon;
 		// Offsets the bitmap by halfSize on both axes from the item position. The return skips the
 		// vector drawing entirely.
-		if (bitmap != null) { g.drawBitmap(bitmap, posX - halfSize, posY - halfSize, p); return; }
+		if (bitmap != null) { g.drawBitmap(bitmap, x - radius, y - radius, p); return; }
 		// Later paths paint over earlier ones, so this order sets the layering: the body first,
 		// then detail layers, then leaves, and the stem last. Reordering these lines changes which
 		// parts are hidden.

@@ -30,11 +30,11 @@ public class TableItem extends FoodItem {
 
     @Override
     public void init() {
-        this.key = "Table";
+        this.name = "Table";
         this.localizedName = "Стол";
-        this.rounded = false;
-        this.centerX = 50.0f;
-        this.centerY = 50.0f;
+        this.touchEnabled = false;
+        this.x = 50.0f;
+        this.y = 50.0f;
         setLength(50.0f);
         // These paths are not reset, so init adds to whatever they already hold.
         this.topSurface.moveTo(18.3913f, 46.8381f);
@@ -79,7 +79,7 @@ public class TableItem extends FoodItem {
         transformMatrix.postTranslate(MyApp.rightEdge, MyApp.screenLongSide + MyApp.marginSmall);
         // This runs while the five screen-space paths below are still empty, so only the
         // model-space outlines are mapped. The rest are built directly in screen coordinates.
-        transform(transformMatrix);
+        applyMatrix(transformMatrix);
         // Only the y values are used. mapPoints overwrites the array in place, and the flip makes
         // larger model y smaller on screen.
         float[] refPoints = {0.0f, 52.6f, 0.0f, 61.9269f, 0.0f, 52.5f};
@@ -179,9 +179,9 @@ public class TableItem extends FoodItem {
     }
 
     @Override
-    public void transform(Matrix matrix) {
+    public void applyMatrix(Matrix matrix) {
         // Unlike the call inside init, this moves the screen-space paths as well.
-        super.transform(matrix);
+        super.applyMatrix(matrix);
         this.background.transform(matrix);
         this.backShadow.transform(matrix);
         this.leftRim.transform(matrix);

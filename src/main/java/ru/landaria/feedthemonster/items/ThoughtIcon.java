@@ -22,13 +22,13 @@ public class ThoughtIcon extends FoodItem {
      * Sets no sound resource and no category. The localized name is the same at every level.
      */
     @Override
-    public void setup() {
-        this.englishName = "Thought";
+    public void init() {
+        this.name = "Thought";
         this.localizedName = "Мысль";
-        this.enabled = false;
+        this.touchEnabled = false;
 
-        this.posX = 50f;
-        this.posY = 50f;
+        this.x = 50f;
+        this.y = 50f;
         this.setLength(41.5f);
 
         // Each path is reset first, so running setup again rebuilds the shape instead of doubling
@@ -181,8 +181,8 @@ public class ThoughtIcon extends FoodItem {
      */
     @Override
     public void draw(Canvas canvas, Paint paint) {
-        if (image != null) {
-            canvas.drawBitmap(image, posX - halfSize, posY - halfSize, paint);
+        if (icon != null) {
+            canvas.drawBitmap(icon, x - radius, y - radius, paint);
             return;
         }
         //puffPaint
@@ -204,8 +204,8 @@ public class ThoughtIcon extends FoodItem {
      * calls stack their matrices, and all four layers must be listed to stay aligned.
      */
     @Override
-    public void transform(Matrix matrix) {
-        super.transform(matrix);
+    public void applyMatrix(Matrix matrix) {
+        super.applyMatrix(matrix);
         puffPath.transform(matrix);
         bubblePath.transform(matrix);
         bodyPath.transform(matrix);

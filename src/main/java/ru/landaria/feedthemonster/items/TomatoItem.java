@@ -30,8 +30,8 @@ public class TomatoItem extends FoodItem {
     private Path calyxPath = new Path();
 
     @Override
-    public void buildPaths() {
-        key = "Tomato";
+    public void init() {
+        name = "Tomato";
         // German and Spanish share the name "Tomate" but load different raw resources, so the two
         // cases cannot be merged. Levels other than 3 and 6 fall back to Russian.
         switch (MyApp.selectedLevel) {
@@ -50,10 +50,10 @@ public class TomatoItem extends FoodItem {
         }
 
         categoryIndex = 1;
-        visible = true;
+        touchEnabled = true;
         // The centre is the middle of the 0–100 space the coordinates below use.
-        centerX = 50;
-        centerY = 50;
+        x = 50;
+        y = 50;
         setLength(41.5f);
 
         // reset() empties the path before rebuilding, so a repeated call does not append a second
@@ -202,9 +202,9 @@ public class TomatoItem extends FoodItem {
     public void draw(Canvas canvas, Paint paint) {
         // A loaded icon replaces the vector drawing. Offsetting by halfSize puts the bitmap's
         // centre on (centerX, centerY). The paint argument is used only here.
-        Bitmap bitmap = iconBitmap;
+        Bitmap bitmap = icon;
         if (bitmap != null) {
-            canvas.drawBitmap(bitmap, centerX - halfSize, centerY - halfSize, paint);
+            canvas.drawBitmap(bitmap, x - radius, y - radius, paint);
         } else {
             // The body is filled first and everything after it paints over it. The shared
             // textPaint is recoloured in place and keeps the last colour set below.
@@ -235,10 +235,10 @@ public class TomatoItem extends FoodItem {
     }
 
     @Override
-    public void transform(Matrix matrix) {
+    public void applyMatrix(Matrix matrix) {
         // Every path field has to be transformed here. Path.transform edits the path in place, so
         // repeated calls compound, and a path left out would stay in the 0–100 space.
-        super.transform(matrix);
+        super.applyMatrix(matrix);
         bodyPath.transform(matrix);
         seedsPath.transform(matrix);
         innerPath.transform(matrix);

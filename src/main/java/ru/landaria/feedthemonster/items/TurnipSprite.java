@@ -34,10 +34,10 @@ public class TurnipSprite extends FoodItem {
      * duplicate copy of every contour.
      */
     @Override
-    public void initItem() {
+    public void init() {
         // key stays the same for every language; only localizedName and the raw resource follow
         // the selected level.
-        key = "Turnip";
+        name = "Turnip";
         int rawResourceIdRef;
         // Level 6 picks Spanish, level 3 German, and every other value, including unknown ones,
         // falls back to Russian.
@@ -57,11 +57,11 @@ public class TurnipSprite extends FoodItem {
         }
         rawResourceId = rawResourceIdRef;
         categoryIndex = 1;
-        this.visible = true;
-        this.frameBudget = 50.0f;
+        this.touchEnabled = true;
+        this.x = 50.0f;
         // With frameBudget also 50, the item sits at (50, 50), near the middle of the roughly 16
         // to 87 range the path coordinates cover.
-        positionY = 50.0f;
+        y = 50.0f;
         setLength(41.5f);
 
         // Paths share exact endpoints, such as (49.2574, 75.1735) and (71.0758, 62.3318), so the
@@ -201,10 +201,10 @@ public class TurnipSprite extends FoodItem {
     @Override
     public void draw(Canvas canvas, Paint paint) {
         // The image is read into a local once, so the null check and the draw use the same value.
-        Bitmap bitmap = image;
+        Bitmap bitmap = icon;
         if (bitmap != null) {
             // The bitmap is offset by halfSize on both axes from (frameBudget, positionY).
-            canvas.drawBitmap(bitmap, this.frameBudget - halfSize, this.positionY - halfSize, paint);
+            canvas.drawBitmap(bitmap, this.x - radius, this.y - radius, paint);
         } else {
             // Painter's order matters: each later path covers the earlier ones, so the body hides
             // most of the stem, and the outline and final stroke sit on top. The shared GameView
@@ -237,8 +237,8 @@ public class TurnipSprite extends FoodItem {
      * drift away from the rest.
      */
     @Override
-    public void transform(Matrix matrix) {
-        super.transform(matrix);
+    public void applyMatrix(Matrix matrix) {
+        super.applyMatrix(matrix);
         stemPath.transform(matrix);
         shadowPath.transform(matrix);
         highlightPath.transform(matrix);

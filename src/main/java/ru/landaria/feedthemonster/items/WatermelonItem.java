@@ -33,9 +33,9 @@ public class WatermelonItem extends FoodItem {
      * top of the first.
      */
     @Override
-    public void buildPaths() {
+    public void init() {
         int rawId;
-        englishName = "Watermelon";
+        name = "Watermelon";
         // Only selectedLevel 3 and 6 have their own raw resource and localized name; every other
         // value, including unexpected ones, falls through to the ru resource.
         switch (MyApp.selectedLevel) {
@@ -54,9 +54,9 @@ public class WatermelonItem extends FoodItem {
         }
         rawResourceId = rawId;
         categoryIndex = 2;
-        ready = true;
-        posX = 50.0f;
-        posY = 50.0f;
+        touchEnabled = true;
+        x = 50.0f;
+        y = 50.0f;
         setLength(41.5f);
 
         // Closed body outline. draw() uses it twice: filled first, then stroked after the stripes
@@ -319,10 +319,10 @@ public class WatermelonItem extends FoodItem {
     @Override
     public void draw(Canvas canvas, Paint paint) {
         // Reads the field once, so the null check and the draw use the same reference.
-        Bitmap bmp = bitmap;
+        Bitmap bmp = icon;
         if (bmp != null) {
             // Offsetting the top-left corner by halfSize makes posX,posY the bitmap's center.
-            canvas.drawBitmap(bmp, posX - halfSize, posY - halfSize, paint);
+            canvas.drawBitmap(bmp, x - radius, y - radius, paint);
         } else {
             // textPaint and strokePaint are shared static paints. Each color is set right before
             // the call that uses it, because the color left on the paint is whatever the last
@@ -363,9 +363,9 @@ public class WatermelonItem extends FoodItem {
      * is left out keeps its old coordinates and drifts away from the others.
      */
     @Override
-    public void transform(Matrix matrix) {
+    public void applyMatrix(Matrix matrix) {
         // Lets the base class apply the same matrix to its own state before the paths are moved.
-        super.transform(matrix);
+        super.applyMatrix(matrix);
         rindPath.transform(matrix);
         stripePath.transform(matrix);
         highlightPath.transform(matrix);

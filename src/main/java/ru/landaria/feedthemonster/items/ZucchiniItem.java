@@ -6,7 +6,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import game.engine.graphics.Paints;
+import engine.scene.GameView;
 import ru.landaria.feedthemonster.MyApp;
 import ru.landaria.feedthemonster.R;
 
@@ -27,8 +27,8 @@ public class ZucchiniItem extends FoodItem {
      * would leave every shape doubled.
      */
     @Override
-    public void loadShape() {
-        englishName = "Zucchini";
+    public void init() {
+        name = "Zucchini";
         // Level 3 picks the de_ resource and level 6 the es_ one. Every other value, including 0
         // and any unlisted level, falls back to the Russian name and the ru_ resource.
         switch (MyApp.selectedLevel) {
@@ -46,11 +46,11 @@ public class ZucchiniItem extends FoodItem {
                 break;
         }
         categoryIndex = 1;
-        enabled = true;
+        touchEnabled = true;
         // The shape's points span roughly x 19 to 84 and y 17 to 75, so 50,50 lies near their
         // middle.
-        posX = 50.0f;
-        posY = 50.0f;
+        x = 50.0f;
+        y = 50.0f;
         setLength(41.5f);
 
         // The stem starts at 77.2578,74.2862, the same point outlinePath's curve reaches, so the
@@ -231,42 +231,42 @@ public class ZucchiniItem extends FoodItem {
     public void draw(Canvas canvas, Paint paint) {
         Bitmap bitmap = icon;
         if (bitmap != null) {
-            canvas.drawBitmap(bitmap, posX - halfSize, posY - halfSize, paint);
+            canvas.drawBitmap(bitmap, x - radius, y - radius, paint);
         } else {
             // Fill order is paint order, and later layers cover earlier ones. The translucent
             // detail, shadow and inner shadow layers must follow the opaque body and stripes they
             // tint. Paints.textPaint is shared, so after this call its colour stays at the last
             // value set here.
-            Paints.textPaint.setColor(0xFF5E9629);
-            canvas.drawPath(stemPath, Paints.textPaint);
-            Paints.textPaint.setColor(0xFFB3D34E);
-            canvas.drawPath(outlinePath, Paints.textPaint);
-            Paints.textPaint.setColor(0xFF729900);
-            canvas.drawPath(stripePath, Paints.textPaint);
+            GameView.textPaint.setColor(0xFF5E9629);
+            canvas.drawPath(stemPath, GameView.textPaint);
+            GameView.textPaint.setColor(0xFFB3D34E);
+            canvas.drawPath(outlinePath, GameView.textPaint);
+            GameView.textPaint.setColor(0xFF729900);
+            canvas.drawPath(stripePath, GameView.textPaint);
             // Alpha 0x20 is 32 of 255, about 13 percent black. Below, 0x52 is about 32 percent
             // white and 0x32 about 20 percent black.
-            Paints.textPaint.setColor(0x20000000);
-            canvas.drawPath(detailPath, Paints.textPaint);
-            Paints.textPaint.setColor(0x52FFFFFF);
-            canvas.drawPath(shadowPath, Paints.textPaint);
-            Paints.textPaint.setColor(0x32000000);
-            canvas.drawPath(innerShadowPath, Paints.textPaint);
-            Paints.textPaint.setColor(0xFFBABD6E);
-            canvas.drawPath(highlightPath, Paints.textPaint);
-            Paints.textPaint.setColor(0xFF8A990C);
-            canvas.drawPath(dotPath, Paints.textPaint);
+            GameView.textPaint.setColor(0x20000000);
+            canvas.drawPath(detailPath, GameView.textPaint);
+            GameView.textPaint.setColor(0x52FFFFFF);
+            canvas.drawPath(shadowPath, GameView.textPaint);
+            GameView.textPaint.setColor(0x32000000);
+            canvas.drawPath(innerShadowPath, GameView.textPaint);
+            GameView.textPaint.setColor(0xFFBABD6E);
+            canvas.drawPath(highlightPath, GameView.textPaint);
+            GameView.textPaint.setColor(0xFF8A990C);
+            canvas.drawPath(dotPath, GameView.textPaint);
             // highlightPath was already filled above. Stroking it afterwards with the shared
             // stroke paint puts the outline on top of that fill.
-            Paints.strokePaint.setColor(0xFF61780E);
-            canvas.drawPath(highlightPath, Paints.strokePaint);
+            GameView.strokePaint.setColor(0xFF61780E);
+            canvas.drawPath(highlightPath, GameView.strokePaint);
         }
     }
 
     @Override
-    public void transform(Matrix m) {
+    public void applyMatrix(Matrix m) {
         // Path.transform changes each path in place, so repeated calls compose. Every Path field
         // has to be listed here, or it would stay in the old coordinates while the rest move.
-        super.transform(m);
+        super.applyMatrix(m);
         stemPath.transform(m);
         outlinePath.transform(m);
         highlightPath.transform(m);

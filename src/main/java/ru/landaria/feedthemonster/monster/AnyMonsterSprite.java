@@ -19,10 +19,10 @@ public class AnyMonsterSprite extends SpriteBase {
 
 
     @Override
-    public void build() {
-        defaultLabel = "Any monster";
+    public void init() {
+        name = "Any monster";
         // A selectedLevel of 3 picks the German label and 6 the Spanish one. Any other value, 0
-        // included, gives the Russian label; defaultLabel is English regardless.
+        // included, gives the Russian label; name is English regardless.
         switch (MyApp.selectedLevel) {
             case 0:
             default:

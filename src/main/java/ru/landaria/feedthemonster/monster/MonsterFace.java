@@ -12,7 +12,7 @@ import ru.landaria.feedthemonster.R;
 
 /**
  * Draws one monster face from vector paths laid out in a 0–100 unit box with the body symmetric
- * about x = 50. initPaths() must run before transformPaths() or drawFace(), because the pupil
+ * about x = 50. init() must run before applyMatrix() or draw(), because the pupil
  * arrays are only created there.
  */
 public class MonsterFace extends SpriteBase {
@@ -38,7 +38,7 @@ public class MonsterFace extends SpriteBase {
     private Path mouthOpenShine = new Path();
 
     @Override
-    public void initPaths() {
+    public void init() {
 
         name = "Pew-Pew";
         // The Latin spelling is used only when selectedLevel is 3. Every other level gets the
@@ -215,9 +215,9 @@ public class MonsterFace extends SpriteBase {
         brows.moveTo(44.7816f, 23.2662f);
         brows.cubicTo(45.2258f, 22.1010f, 45.3048f, 20.9081f, 45.3347f, 20.0722f);
 
-        // The array size here, the loop bounds below and in transformPaths, and the valid range of
+        // The array size here, the loop bounds below and in applyMatrix, and the valid range of
         // stage (0–2) must all stay in step. A stage of 3 or more throws
-        // ArrayIndexOutOfBoundsException in drawFace.
+        // ArrayIndexOutOfBoundsException in draw.
         pupils = new Path[3];
         pupilShines = new Path[3];
 
@@ -271,17 +271,17 @@ public class MonsterFace extends SpriteBase {
         mouthOpenShine.cubicTo(49.4867f, 49.1936f, 50.7823f, 48.7737f, 51.6910f, 48.1253f);
         mouthOpenShine.close();
 
-        pointFifthX = 50f;
-        pointFifthY = 48.6719f;
+        pointX = 50f;
+        pointY = 48.6719f;
         setSegmentLength(21f);
 
-        secondPointX = 50f;
-        secondPointY = 50f;
+        pointFifthX = 50f;
+        pointFifthY = 50f;
         setSecondSegmentLength(27f);
     }
 
     @Override
-    public void drawFace(Canvas canvas, Paint paint) {
+    public void draw(Canvas canvas, Paint paint) {
         // textPaint and strokePaint are shared static paints, so every draw sets its color first.
         // Whatever color is set last remains on them after this method returns.
         GameView.textPaint.setColor(0xFF7FFF7F);
@@ -375,10 +375,10 @@ public class MonsterFace extends SpriteBase {
     }
 
     @Override
-    public void transformPaths(Matrix scale) {
-        // The base class is transformed first, then every path created in initPaths. A path left
+    public void applyMatrix(Matrix scale) {
+        // The base class is transformed first, then every path created in init. A path left
         // out here would stay at its old scale while the others change.
-        super.transformPaths(scale);
+        super.applyMatrix(scale);
 
         // Path.transform rewrites the points in place, so each call compounds on top of the
         // previous scale rather than starting again from the 0–100 layout.
@@ -411,7 +411,7 @@ public class MonsterFace extends SpriteBase {
 
     @Override
     public String getTag() {
-        return TAG;
+        return firstLabel;
     }
 
     @Override

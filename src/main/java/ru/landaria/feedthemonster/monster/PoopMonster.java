@@ -12,7 +12,7 @@ import ru.landaria.feedthemonster.R;
 
 /**
  * Builds the monster as vector paths in its own drawing space, about 0 to 86 on each axis.
- * transformPaths maps those paths to the screen, and draw paints them in layers: first the base
+ * applyMatrix maps those paths to the screen, and draw paints them in layers: first the base
  * face, then the shapes for the current phase.
  */
 public class PoopMonster extends SpriteBase {
@@ -28,7 +28,7 @@ public class PoopMonster extends SpriteBase {
     private Path mouth = new Path();
     /**
      * Each of these arrays has one path per stage, and draw indexes them with stage, so stage must
-     * be 0, 1 or 2. The entries stay null until buildPaths fills them.
+     * be 0, 1 or 2. The entries stay null until init fills them.
      */
     private Path [] bodyLayers = new Path[3];
     private Path [] bodyShadowLayers = new Path[3];
@@ -41,19 +41,19 @@ public class PoopMonster extends SpriteBase {
 
 
     /**
-     * buildPaths appends contours to paths created with the object and never resets them, so a
+     * init appends contours to paths created with the object and never resets them, so a
      * second call would add every single-path shape twice. The stage arrays, by contrast, get
-     * fresh paths on each call. It must run before transformPaths and draw, because both
+     * fresh paths on each call. It must run before applyMatrix and draw, because both
      * dereference the array entries.
      */
     @Override
-    public void buildPaths() {
-        title = "Poops";
+    public void init() {
+        name = "Poops";
         label = "Пупс";
         // Label depends on MyApp.selectedLevel.
         if(MyApp.selectedLevel != 3 ) label = "Пупс";
         else label = "Poops";
-        spriteName = "monster_poops";
+        assetName = "monster_poops";
         colorIndex = R.raw.poops_hello;
         pointX=50;
         pointY=39;
@@ -509,8 +509,8 @@ public class PoopMonster extends SpriteBase {
      * coordinates while the rest move to the screen.
      */
     @Override
-    public void transformPaths(Matrix transformMatrix) {
-        super.transformPaths(transformMatrix);
+    public void applyMatrix(Matrix transformMatrix) {
+        super.applyMatrix(transformMatrix);
         bodyOutline.transform(transformMatrix);
         spots.transform(transformMatrix);
         mouthLines.transform(transformMatrix);

@@ -12,7 +12,7 @@ import ru.landaria.feedthemonster.R;
 
 /**
  * Draws one robed monster from fixed paths laid out in a design box of roughly 0 to 100 on each
- * axis. setup builds the geometry once, transform2 moves it into place, and draw paints it layer
+ * axis. init builds the geometry once, applyMatrix moves it into place, and draw paints it layer
  * by layer with the shared GameView paints.
  */
 public class RobeSprite extends SpriteBase{
@@ -35,11 +35,11 @@ public class RobeSprite extends SpriteBase{
     private Path mouthOpenHighlight = new Path();
 
     @Override
-    public void setup(){
-        title = "Jubah";
+    public void init(){
+        name = "Jubah";
 
-        // Level 3 shows title as the label; every other level shows the Cyrillic name.
-        label = MyApp.selectedLevel != 3?"Джуба":title;
+        // Level 3 shows name as the label; every other level shows the Cyrillic name.
+        label = MyApp.selectedLevel != 3?"Джуба":name;
         colorIndex = R.raw.jubah_hello;
 
         // Control points such as y = -9.128 lie outside the box, but the curve only bulges toward
@@ -385,9 +385,9 @@ public class RobeSprite extends SpriteBase{
         // anything drawn later with this paint, use width 1.
         float originalStrokeWidth = 1f;
 
-        // The thin collar and crease lines scale with MyApp.scale. With a scale of 4 they are 2
+        // The thin collar and crease lines scale with MyApp.unit. With a scale of 4 they are 2
         // pixels wide.
-        GameView.strokePaint.setStrokeWidth(MyApp.scale * 0.5f);
+        GameView.strokePaint.setStrokeWidth(MyApp.unit * 0.5f);
 
         canvas.drawPath(collarPath, GameView.strokePaint);
         // creasesPath holds only open subpaths and is only ever stroked; a fill would close each
@@ -409,8 +409,8 @@ public class RobeSprite extends SpriteBase{
      * coordinates while the rest of the sprite moves.
      */
     @Override
-    public void transform2(Matrix matrix){
-        super.transform2(matrix);
+    public void applyMatrix(Matrix matrix){
+        super.applyMatrix(matrix);
         bodyPath.transform(matrix);
         shadowPath.transform(matrix);
         hemPath.transform(matrix);
@@ -423,7 +423,7 @@ public class RobeSprite extends SpriteBase{
         dotsSmallPath.transform(matrix);
         dotsTinyPath.transform(matrix);
         highlightPath.transform(matrix);
-        // The bound of 3 has to match the array sizes set in setup. All three stages are moved,
+        // The bound of 3 has to match the array sizes set in init. All three stages are moved,
         // not just the current one, so switching stage later still draws in place.
         for(int i = 0; i < 3; i++){
             mouthFills[i].transform(matrix);

@@ -4,14 +4,14 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
-import engine.scene.BaseSprite;
+import engine.scene.Sprite;
 import engine.scene.DraggableSprite;
 
 /**
  * Base for draggable sprites. The static fields are one shared copy for every sprite. The instance
- * fields are per-sprite geometry that transformPaths keeps in the same space as the paths.
+ * fields are per-sprite geometry that applyMatrix keeps in the same space as the paths.
  */
-public abstract class SpriteBase extends BaseSprite implements DraggableSprite {
+public abstract class SpriteBase extends Sprite implements DraggableSprite {
     public static boolean started = false;
     public static long startTime = 0;
     public static boolean paused = false;
@@ -21,6 +21,7 @@ public abstract class SpriteBase extends BaseSprite implements DraggableSprite {
     public static boolean tutorialShown = false;
     public static boolean adsShown = true;
     public static boolean hintsEnabled = true;
+    public static boolean tipsEnabled = true;
     public static long firstRecord = 0;
     public static long secondRecord = 0;
     public static long thirdRecord = 0;
@@ -41,12 +42,12 @@ public abstract class SpriteBase extends BaseSprite implements DraggableSprite {
     public float pointFifthY;
     public String label = "";
     public int colorIndex = -1;
-    public String title = "";
+    public String assetName = "";
     public boolean selected = false;
     protected int phase = 0;
     protected int stage = 0;
     /**
-     * These endpoint pairs exist so transformPaths can work out each segment length again after a
+     * These endpoint pairs exist so applyMatrix can work out each segment length again after a
      * matrix is applied. The length field alone could not follow a rotation or a skew.
      */
     private float[] startPoint = new float[] {0, 0};
@@ -57,11 +58,11 @@ public abstract class SpriteBase extends BaseSprite implements DraggableSprite {
 
     public SpriteBase() {
         super();
-        dirty = true;
+        touchEnabled = true;
     }
 
     @Override
-    public void buildPaths() {
+    public void init() {
     }
 
     public abstract String getTag();
@@ -81,7 +82,7 @@ public abstract class SpriteBase extends BaseSprite implements DraggableSprite {
     }
 
     @Override
-    public void transformPaths(Matrix matrix) {
+    public void applyMatrix(Matrix matrix) {
         // mapPoints reads the array as x,y pairs, so pointThirdX and pointFourthY move together as
         // one point.
         float[] tmp = new float[] {pointX, pointY, pointThirdX, pointFourthY, pointFifthX, pointFifthY};
@@ -117,7 +118,7 @@ public abstract class SpriteBase extends BaseSprite implements DraggableSprite {
 
     /**
      * This puts the reference segment back on the x axis from the origin and drops any earlier
-     * transforms. Call it before transformPaths, not after.
+     * transforms. Call it before applyMatrix, not after.
      */
     public void setSegmentLength(float segmentLength) {
         this.segmentLength = segmentLength;

@@ -33,7 +33,7 @@ public class TumpyMonster extends SpriteBase {
     private Path mouthClosed = new Path();
 
     @Override
-    public void setup(){
+    public void init(){
         name = "Tumpy";
         label = "Тампи";
         // Level 3 shows the Latin spelling, and every other level keeps the Cyrillic one.

@@ -16,16 +16,14 @@ import engine.scene.ClickListener;
 import engine.scene.DragTracker;
 import engine.scene.GameView;
 import engine.scene.HitTester;
-import engine.scene.MoveEndListener;
-import engine.scene.MoveStartListener;
-import engine.scene.MoveStepListener;
+import engine.scene.EffectListener;
 import engine.scene.Scene;
 import engine.scene.SceneEffect;
 import engine.scene.SceneListener;
 import engine.scene.Sprite;
 import engine.scene.TapListener;
 import engine.scene.TouchHandler;
-import engine.scene.TransformableSprite;
+import engine.scene.DraggableSprite;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -58,7 +56,7 @@ import ru.landaria.feedthemonster.items.CursorIcon;
 import ru.landaria.feedthemonster.items.CursorSprite;
 import ru.landaria.feedthemonster.items.Eggplant;
 import ru.landaria.feedthemonster.items.EggsSprite;
-import ru.landaria.feedthemonster.items.ExtraItem;
+import ru.landaria.feedthemonster.items.ApricotItem;
 import ru.landaria.feedthemonster.items.FigSprite;
 import ru.landaria.feedthemonster.items.FoodItem;
 import ru.landaria.feedthemonster.items.GarlicItem;
@@ -214,14 +212,14 @@ public class GameScreen extends Scene {
     private Matrix tempMatrix = new Matrix();
     private Activity activity = null;
     // Runs when the last item of a round has arrived at its place
-    private MoveEndListener moveEndListener = new MoveEndListener() {
+    private EffectListener moveEndListener = new EffectListener() {
         @Override
-        public void onEnd(SceneEffect effect) {
+        public void onEffect(SceneEffect effect) {
             if (acceptingInput) {
-                if (!MyApp.showCursorHelp) {
-                    if (round <= level.hintRounds[0]) {
+                if (!MyApp.soundEnabled) {
+                    if (round <= level.indices[0]) {
                         showPointer();
-                    } else if (MyApp.showDoubleTapHelp || MyApp.showStrokeHelp) {
+                    } else if (MyApp.vibrationEnabled || MyApp.hintsEnabled) {
                         startHelpTimer();
                     }
                 } else {
@@ -268,7 +266,7 @@ public class GameScreen extends Scene {
         // Background music pauses for the game and starts again on leave.
         setEnterListener(new SceneListener() {
             @Override
-            public void handle(Scene sc) {
+            public void onScene(Scene sc) {
                 MediaPlayer player = MyApp.mediaPlayer;
                 if (player != null) {
                     player.pause();
@@ -276,9 +274,9 @@ public class GameScreen extends Scene {
             }
         });
 
-        setLeaveListener(new SceneListener() {
+        setExitListener(new SceneListener() {
             @Override
-            public void handle(Scene sc) {
+            public void onScene(Scene sc) {
                 setActive(false);
 
                 MediaPlayer player = MyApp.mediaPlayer;
@@ -289,7 +287,7 @@ public class GameScreen extends Scene {
                 acceptingInput = false;
                 for (SceneEffect effect : effects) {
                     if (effect != null) {
-                        effect.stop();
+                        effect.finish();
                     }
                 }
                 acceptingInput = true;
@@ -382,7 +380,7 @@ public class GameScreen extends Scene {
         // Margin of 1/80 of the short side, used to space the top bar.
         float u = MyApp.screenShortSide / 80.0f;
         IconButton menuIcon = new IconButton();
-        menuIcon.iconId = 4;
+        menuIcon.iconType = 4;
         menuIcon.clickListener = new ClickListener() {
             @Override
             public void onClick(Sprite sprite) {
@@ -393,7 +391,7 @@ public class GameScreen extends Scene {
         menuIcon.width = (menuIcon.height = MyApp.marginSmall);
         menuIcon.x = (MyApp.screenShortSide / 80.0f);
         menuIcon.y = u;
-        menuIcon.load(activity);
+        menuIcon.prepare(activity);
 
         items = new Sprite[ITEM_POOL_SIZE];
         itemUsed = new boolean[ITEM_POOL_SIZE];
@@ -433,19 +431,19 @@ public class GameScreen extends Scene {
         meter.height = MyApp.marginSmall;
         meter.x = (MyApp.screenShortSide * 2.0f / 80.0f) + MyApp.marginSmall;
         meter.y = u;
-        meter.load(activity);
+        meter.loadSkin(activity);
 
         final TouchHandler monsterHandler = new TouchHandler() {
             private float startX;
             private float startY;
 
             @Override
-            public void onUp(Sprite sprite, MotionEvent motionEvent) {
+            public void onTouchUp(Sprite sprite, MotionEvent motionEvent) {
                 // The first stroke turns the stroke help off for good, saves that in the settings
                 // and stops the help timer.
-                if (MyApp.showStrokeHelp) {
-                    MyApp.showStrokeHelp = false;
-                    MyApp.settings.setBoolean("strokeTheMonster", MyApp.showStrokeHelp);
+                if (MyApp.hintsEnabled) {
+                    MyApp.hintsEnabled = false;
+                    MyApp.settings.setBoolean("strokeTheMonster", MyApp.hintsEnabled);
                     MyApp.settings.commit();
                     if (wanderTimer != null) {
                         wanderTimer.cancel();
@@ -468,11 +466,11 @@ public class GameScreen extends Scene {
             }
 
             @Override
-            public void onMove(Sprite sprite, MotionEvent motionEvent) {
+            public void onTouchMove(Sprite sprite, MotionEvent motionEvent) {
             }
 
             @Override
-            public void onDown(Sprite sprite, MotionEvent motionEvent) {
+            public void onTouchDown(Sprite sprite, MotionEvent motionEvent) {
                 startX = motionEvent.getX();
                 startY = motionEvent.getY();
             }
@@ -481,10 +479,10 @@ public class GameScreen extends Scene {
         // Touches count only inside the monster's body circle
         final HitTester hitTester = new HitTester() {
             @Override
-            public boolean contains(Sprite sprite, float f, float f2) {
+            public boolean hitTest(Sprite sprite, float f, float f2) {
                 SpriteBase spriteBase = (SpriteBase) sprite;
-                double dist2 = Math.pow(spriteBase.bodyX - f, 2.0d) + Math.pow(spriteBase.bodyY - f2, 2.0d);
-                float f3 = spriteBase.bodyRadius;
+                double dist2 = Math.pow(spriteBase.pointFifthX - f, 2.0d) + Math.pow(spriteBase.pointFifthY - f2, 2.0d);
+                float f3 = spriteBase.secondSegmentLength;
                 return dist2 <= f3 * f3;
             }
         };
@@ -503,15 +501,15 @@ public class GameScreen extends Scene {
         tempMatrix.reset();
         float scale = MyApp.unit;
         tempMatrix.setScale(-scale, -scale);
-        tempMatrix.postTranslate(MyApp.rightEdge, MyApp.screenLongSide - MyApp.tileSize * 2.0f);
+        tempMatrix.postTranslate(MyApp.rightEdge, MyApp.screenLongSide - MyApp.contentMargin * 2.0f);
 
         for (SpriteBase spriteBase2 : monsters) {
             spriteBase2.init();
-            spriteBase2.transform(tempMatrix);
+            spriteBase2.applyMatrix(tempMatrix);
             spriteBase2.hitTester = hitTester;
             spriteBase2.touchHandler = monsterHandler;
-            spriteBase2.draggable = true;
-            spriteBase2.interactive = true;
+            spriteBase2.touchEnabled = true;
+            spriteBase2.locked = true;
         }
 
         AppleIcon appleIcon = new AppleIcon();
@@ -524,8 +522,8 @@ public class GameScreen extends Scene {
         // give elsewhere.
         tempMatrix.setScale(0.4f * f3, f3 * 0.4f);
         tempMatrix.postRotate(180.0f);
-        tempMatrix.postTranslate(MyApp.rightEdge - MyApp.tileSize, MyApp.screenLongSide - MyApp.tileSize * 8.0f);
-        thoughtIcon.transform(tempMatrix);
+        tempMatrix.postTranslate(MyApp.rightEdge - MyApp.contentMargin, MyApp.screenLongSide - MyApp.contentMargin * 8.0f);
+        thoughtIcon.applyMatrix(tempMatrix);
         thoughtIcon.visible = false;
 
         GlassItem glassItem = new GlassItem();
@@ -543,8 +541,8 @@ public class GameScreen extends Scene {
         background.y = 0.0f;
         background.width = MyApp.screenShortSide;
         background.height = MyApp.screenLongSide;
-        background.fillColor = 0x60000000;
-        background.shadowed = false;
+        background.textColor = 0x60000000;
+        background.movable = false;
         background.visible = false;
 
         backPanel = new TextButton();
@@ -552,7 +550,7 @@ public class GameScreen extends Scene {
         backPanel.width = (backPanel.height = sceneWidth - 2.0f * MyApp.marginSmall);
         backPanel.x = MyApp.marginSmall;
         backPanel.y = ((MyApp.screenLongSide - backPanel.width) * 0.5f);
-        backPanel.load(activity);
+        backPanel.loadSkin(activity);
 
         restartButton = new CircleBlob();
         restartButton.width = (restartButton.height = MyApp.marginSmall * 0.8f);
@@ -566,7 +564,7 @@ public class GameScreen extends Scene {
         // marginSmall.
         restartButton.x = (sceneWidth - MyApp.marginSmall) - restartButton.width * 0.5f;
         restartButton.y = backPanel.y - restartButton.width * 0.5f;
-        restartButton.clickable = true;
+        restartButton.touchableWhenInputDisabled = true;
         restartButton.init();
 
         feedButton = new IconButton();
@@ -590,31 +588,31 @@ public class GameScreen extends Scene {
         pauseButton.width = (pauseButton.height = f4);
         nextButton.width = (nextButton.height = f4);
 
-        feedButton.clickable = true;
-        questionButton.clickable = true;
-        menuButton.clickable = true;
-        replayButton.clickable = true;
-        sliderTrack.clickable = true;
-        sliderKnob.clickable = true;
-        nextButton.clickable = true;
-        pauseButton.clickable = true;
+        feedButton.touchableWhenInputDisabled = true;
+        questionButton.touchableWhenInputDisabled = true;
+        menuButton.touchableWhenInputDisabled = true;
+        replayButton.touchableWhenInputDisabled = true;
+        sliderTrack.touchableWhenInputDisabled = true;
+        sliderKnob.touchableWhenInputDisabled = true;
+        nextButton.touchableWhenInputDisabled = true;
+        pauseButton.touchableWhenInputDisabled = true;
 
         float f14 = 5.0f * f9;
         feedButton.x = backPanel.x + f9;
         feedButton.y = backPanel.y + f14;
-        feedButton.iconId = 16;
+        feedButton.iconType = 16;
         feedButton.clickListener = new ClickListener() {
             @Override
             public void onClick(Sprite sprite) {
                 stopAll();
-                MyApp.exitToMainMenu();
+                MyApp.openMenuScene();
             }
         };
-        feedButton.load(activity);
+        feedButton.prepare(activity);
 
-        questionButton.label = "?";
+        questionButton.text = "?";
         questionButton.textSize = questionButton.width * 0.8f;
-        questionButton.iconId = -1;
+        questionButton.iconType = -1;
         questionButton.x = backPanel.x + f9;
         questionButton.y = backPanel.y + f9;
         questionButton.clickListener = new ClickListener() {
@@ -623,13 +621,13 @@ public class GameScreen extends Scene {
                 GameView engine = MyApp.engine;
                 if (engine != null) {
                     engine.setScene(MyApp.resultScene);
-                    MyApp.resultScene.showLevel(level);
+                    MyApp.resultScene.addEffect(level);
                 }
             }
         };
-        questionButton.load(activity);
+        questionButton.prepare(activity);
 
-        menuButton.iconId = 14;
+        menuButton.iconType = 14;
         menuButton.x = backPanel.x + f14;
         menuButton.y = backPanel.y + f9;
         menuButton.clickListener = new ClickListener() {
@@ -640,9 +638,9 @@ public class GameScreen extends Scene {
                 }
             }
         };
-        menuButton.load(activity);
+        menuButton.prepare(activity);
 
-        replayButton.iconId = 1;
+        replayButton.iconType = 1;
         replayButton.x = backPanel.x + f14;
         replayButton.y = backPanel.y + f14;
         replayButton.clickListener = new ClickListener() {
@@ -653,9 +651,9 @@ public class GameScreen extends Scene {
                 MyApp.trackEvent("game:replay");
             }
         };
-        replayButton.load(activity);
+        replayButton.prepare(activity);
 
-        pauseButton.iconId = 3;
+        pauseButton.iconType = 3;
         // Pause and next share the menu and replay spots; pause() shows menu and replay and hides
         // these two.
         pauseButton.x = menuButton.x;
@@ -666,9 +664,9 @@ public class GameScreen extends Scene {
                 pause();
             }
         };
-        pauseButton.load(activity);
+        pauseButton.prepare(activity);
 
-        nextButton.iconId = 5;
+        nextButton.iconType = 5;
         nextButton.x = replayButton.x;
         nextButton.y = replayButton.y;
         nextButton.clickListener = new ClickListener() {
@@ -677,7 +675,7 @@ public class GameScreen extends Scene {
                 resume();
             }
         };
-        nextButton.load(activity);
+        nextButton.prepare(activity);
 
         // The track starts 1.5 cells in and is 6 cells wide, leaving 1.5 cells on the right.
         float f15 = 1.5f * f9;
@@ -689,8 +687,8 @@ public class GameScreen extends Scene {
 
         // The knob moves between the track's two ends and starts at the right end; the track's
         // progress is given as the knob's x.
-        sliderKnob.maxX = (sliderKnob.minX = sliderTrack.x) + sliderTrack.width;
-        sliderKnob.x = sliderKnob.maxX;
+        sliderKnob.minX = (sliderKnob.maxX = sliderTrack.x) + sliderTrack.width;
+        sliderKnob.x = sliderKnob.minX;
         sliderKnob.y = sliderTrack.y + f9 * 0.5f;
         sliderKnob.height = f9;
         sliderKnob.width = f9;
@@ -698,16 +696,16 @@ public class GameScreen extends Scene {
         sliderKnob.init();
         sliderTrack.setProgress(sliderKnob.x);
 
-        hintLabel.fillColor = -1;
+        hintLabel.textColor = -1;
         hintLabel.textSize = f15;
-        hintLabel.label = "3BYK";
+        hintLabel.text = "3BYK";
         hintLabel.x = sceneWidth * 0.5f;
         hintLabel.y = backPanel.y + f15;
         hintLabel.shadowColor = 838860800;
         hintLabel.shadowDx = 0.0f;
         hintLabel.shadowDy = 0.1f * f9;
         hintLabel.shadowRadius = f9 * 0.2f;
-        hintLabel.shadowed = false;
+        hintLabel.movable = false;
 
         restartButton.visible = false;
         backPanel.visible = false;
@@ -729,35 +727,35 @@ public class GameScreen extends Scene {
         // a square bitmap of side 2 * radius + 1. A radius of 20.5 gives 41 px.
         float f16 = MyApp.unit;
         tempMatrix.setScale(f16 * -0.5f, f16 * -0.5f);
-        cursor.transform(tempMatrix);
+        cursor.applyMatrix(tempMatrix);
         tempMatrix.setTranslate(cursor.radius - cursor.x, cursor.radius - cursor.y);
-        cursor.transform(tempMatrix);
+        cursor.applyMatrix(tempMatrix);
 
         float f5 = cursor.radius;
         pointerBitmap = Bitmap.createBitmap(((int) f5 * 2) + 1, (((int) f5) * 2) + 1, Bitmap.Config.ARGB_4444);
         offscreenCanvas.setBitmap(pointerBitmap);
         // Multiplying by transparent black clears the shared canvas bitmap before drawing.
         offscreenCanvas.drawColor(0, PorterDuff.Mode.MULTIPLY);
-        cursor.draw(offscreenCanvas, GameView.paint);
+        cursor.draw(offscreenCanvas, GameView.spritePaint);
         cursor.setCache(pointerBitmap);
 
         // The hand exists only if the double tap help was on when the scene was built.
-        if (MyApp.showDoubleTapHelp) {
+        if (MyApp.vibrationEnabled) {
             hintHand = new CursorIcon();
             hintHand.init();
             hintHand.visible = false;
 
             float f6 = MyApp.unit;
             tempMatrix.setScale(f6 * -0.5f, f6 * -0.5f);
-            hintHand.transform(tempMatrix);
+            hintHand.applyMatrix(tempMatrix);
             tempMatrix.setTranslate(hintHand.radius - hintHand.x, hintHand.radius - hintHand.y);
-            hintHand.transform(tempMatrix);
+            hintHand.applyMatrix(tempMatrix);
 
             float f7 = hintHand.radius;
             hintBitmap = Bitmap.createBitmap(((int) f7 * 2) + 1, (((int) f7) * 2) + 1, Bitmap.Config.ARGB_4444);
             offscreenCanvas.setBitmap(hintBitmap);
             offscreenCanvas.drawColor(0, PorterDuff.Mode.MULTIPLY);
-            hintHand.draw(offscreenCanvas, GameView.paint);
+            hintHand.draw(offscreenCanvas, GameView.spritePaint);
             hintHand.setCache(hintBitmap);
         }
 
@@ -767,9 +765,9 @@ public class GameScreen extends Scene {
             public void onTap(Sprite sprite) {
                 // The first tap turns the double tap help off for good and drops the pending help
                 // task.
-                if (MyApp.showDoubleTapHelp) {
-                    MyApp.showDoubleTapHelp = false;
-                    MyApp.settings.setBoolean("doubleTapHelp", MyApp.showDoubleTapHelp);
+                if (MyApp.vibrationEnabled) {
+                    MyApp.vibrationEnabled = false;
+                    MyApp.settings.setBoolean("doubleTapHelp", MyApp.vibrationEnabled);
                     MyApp.settings.commit();
                     if (wanderTask != null) {
                         wanderTask.cancel();
@@ -811,25 +809,25 @@ public class GameScreen extends Scene {
 
         monsterTouchListener = new TouchHandler() {
             @Override
-            public void onUp(Sprite sprite, MotionEvent motionEvent) {
+            public void onTouchUp(Sprite sprite, MotionEvent motionEvent) {
                 // On release the monster is reset. An item outside the mouth circle, or one that
                 // is not wanted, goes back toward targetX and targetY through moveToTarget.
                 selectedMonster.reset();
                 noSoundPlayed = false;
 
-                if (Math.pow(sprite.x - selectedMonster.mouthX, 2.0d) + Math.pow(sprite.y - selectedMonster.mouthY, 2.0d) > selectedMonster.mouthRadius * selectedMonster.mouthRadius
+                if (Math.pow(sprite.x - selectedMonster.pointX, 2.0d) + Math.pow(sprite.y - selectedMonster.pointY, 2.0d) > selectedMonster.segmentLength * selectedMonster.segmentLength
                         || !tryTapItem(sprite)) {
-                    moveToTarget(sprite, 10, 0);
+                    startDrag(sprite, 10, 0);
                 }
             }
 
             @Override
-            public void onMove(Sprite sprite, MotionEvent motionEvent) {
+            public void onTouchMove(Sprite sprite, MotionEvent motionEvent) {
                 // Only food items (role 2) react; the monster is marked running while the item's
                 // center is inside the mouth circle.
                 if (sprite.role == 2) {
-                    double dist2 = Math.pow(sprite.x - selectedMonster.mouthX, 2.0d) + Math.pow(sprite.y - selectedMonster.mouthY, 2.0d);
-                    double radius2 = selectedMonster.mouthRadius * selectedMonster.mouthRadius;
+                    double dist2 = Math.pow(sprite.x - selectedMonster.pointX, 2.0d) + Math.pow(sprite.y - selectedMonster.pointY, 2.0d);
+                    double radius2 = selectedMonster.segmentLength * selectedMonster.segmentLength;
                     SpriteBase monster = selectedMonster;
                     if (dist2 <= radius2) {
                         monster.markRunning();
@@ -840,19 +838,19 @@ public class GameScreen extends Scene {
             }
 
             @Override
-            public void onDown(Sprite sprite, MotionEvent motionEvent) {
+            public void onTouchDown(Sprite sprite, MotionEvent motionEvent) {
             }
         };
 
         // The add order below fixes the slot indices: the monster slot, then the thought icon slot
         // and the empty slot right after it, then the 54 items.
-        add(menuIcon);
-        add(progressBar);
+        addSprite(menuIcon);
+        addSprite(progressBar);
         addScoreMeter(meter);
         int i2 = 0;
         addMonster(monsters[0]);
-        add(appleIcon);
-        secondarySlot = add(thoughtIcon);
+        addSprite(appleIcon);
+        secondarySlot = addSprite(thoughtIcon);
         primarySlot = reserveSlot();
         // GrapesItem is added five times; each copy is its own sprite and slot.
         addItem(new GrapesItem());
@@ -882,7 +880,7 @@ public class GameScreen extends Scene {
         addItem(new OrangeItem());
         addItem(new Carrot());
         addItem(new EggsSprite());
-        addItem(new ExtraItem());
+        addItem(new ApricotItem());
         addItem(new RaspberryItem());
         addItem(new RadishItem());
         addItem(new PumpkinItem());
@@ -909,21 +907,21 @@ public class GameScreen extends Scene {
         addItem(new TomatoItem());
         addItem(new KiwiItem());
         addItem(new CucumberSprite());
-        add(background);
-        add(backPanel);
-        add(restartButton);
-        add(feedButton);
-        add(questionButton);
-        add(menuButton);
-        add(replayButton);
-        add(sliderTrack);
-        add(sliderKnob);
-        add(pauseButton);
-        add(nextButton);
-        add(hintLabel);
-        add(cursor);
-        if (MyApp.showDoubleTapHelp) {
-            add(hintHand);
+        addSprite(background);
+        addSprite(backPanel);
+        addSprite(restartButton);
+        addSprite(feedButton);
+        addSprite(questionButton);
+        addSprite(menuButton);
+        addSprite(replayButton);
+        addSprite(sliderTrack);
+        addSprite(sliderKnob);
+        addSprite(pauseButton);
+        addSprite(nextButton);
+        addSprite(hintLabel);
+        addSprite(cursor);
+        if (MyApp.vibrationEnabled) {
+            addSprite(hintHand);
         }
         // Runs after every addItem call, since those grow bitmapWidth to fit the largest item.
         // There is one bitmap per item a round can show.
@@ -942,14 +940,14 @@ public class GameScreen extends Scene {
         if (itemCount >= ITEM_POOL_SIZE) {
             return;
         }
-        add(item);
+        addSprite(item);
         items[itemCount] = item;
         items[itemCount].role = 2;
         itemCount++;
 
         item.init();
-        item.draggable = true;
-        item.tapListener = itemTapListener;
+        item.touchEnabled = true;
+        item.doubleTapListener = itemTapListener;
         item.touchHandler = monsterTouchListener;
         tempMatrix.reset();
 
@@ -961,7 +959,7 @@ public class GameScreen extends Scene {
             tempMatrix.setScale(MyApp.unit * -0.2f, MyApp.unit * -0.2f);
         }
 
-        item.transform(tempMatrix);
+        item.applyMatrix(tempMatrix);
         float f = bitmapWidth;
         float f2 = item.radius;
         // Frame bitmaps must fit the largest item
@@ -1032,11 +1030,11 @@ public class GameScreen extends Scene {
                     }
                     // Recorded only the first time this monster is shown, together with the time,
                     // in the settings.
-                    if (!SpriteBase.jubahViewed) {
-                        SpriteBase.jubahViewed = true;
-                        SpriteBase.jubahViewedTime = System.currentTimeMillis();
-                        MyApp.settings.setLong("JubahViewedTime", SpriteBase.jubahViewedTime);
-                        MyApp.settings.setHashedBoolean("JubahViewed", SpriteBase.jubahViewed, MyApp.lastTimestamp, SpriteBase.jubahViewedTime);
+                    if (!SpriteBase.soundOn) {
+                        SpriteBase.soundOn = true;
+                        SpriteBase.firstRecord = System.currentTimeMillis();
+                        MyApp.settings.setLong("JubahViewedTime", SpriteBase.firstRecord);
+                        MyApp.settings.setHashedBoolean("JubahViewed", SpriteBase.soundOn, MyApp.lastTimestamp, SpriteBase.firstRecord);
                         MyApp.settings.commit();
                     }
                     break;
@@ -1050,11 +1048,11 @@ public class GameScreen extends Scene {
                     if (selected) {
                         helloSoundId = soundPool.load(activity, R.raw.pew_pew_hello, 1);
                     }
-                    if (!SpriteBase.pewPewViewed) {
-                        SpriteBase.pewPewViewed = true;
-                        SpriteBase.pewPewViewedTime = System.currentTimeMillis();
-                        MyApp.settings.setLong("PewPewViewedTime", SpriteBase.pewPewViewedTime);
-                        MyApp.settings.setHashedBoolean("PewPewViewed", SpriteBase.pewPewViewed, MyApp.lastTimestamp, SpriteBase.pewPewViewedTime);
+                    if (!SpriteBase.vibrationOn) {
+                        SpriteBase.vibrationOn = true;
+                        SpriteBase.secondRecord = System.currentTimeMillis();
+                        MyApp.settings.setLong("PewPewViewedTime", SpriteBase.secondRecord);
+                        MyApp.settings.setHashedBoolean("PewPewViewed", SpriteBase.vibrationOn, MyApp.lastTimestamp, SpriteBase.secondRecord);
                         MyApp.settings.commit();
                     }
                     break;
@@ -1094,7 +1092,7 @@ public class GameScreen extends Scene {
             }
         } else {
             // The same monster keeps its loaded sounds and only loads its own hello sound again.
-            int helloSound = monster.helloSound;
+            int helloSound = monster.colorIndex;
             if (helloSound != -1 && selected) {
                 helloSoundId = soundPool.load(context, helloSound, 1);
             }
@@ -1139,12 +1137,12 @@ public class GameScreen extends Scene {
      * Keeps the slot index so selectMonster can swap monsters in place.
      */
     private void addMonster(SpriteBase sprite) {
-        monsterSlot = add(sprite);
+        monsterSlot = addSprite(sprite);
         sprite.role = 1;
     }
 
     private void addScoreMeter(Sprite sprite) {
-        add(sprite);
+        addSprite(sprite);
         scoreMeter = (ProgressButton) sprite;
         scoreMeter.role = 3;
     }
@@ -1156,7 +1154,7 @@ public class GameScreen extends Scene {
         int anim = (int) (Math.random() * 3.0d);
         // In mode 1 every shown item of the target's category counts, not only selectedItems[0].
         for (int i = 0; i < candidateCount; i++) {
-            if (selectedItems[i].uid == sprite.uid) {
+            if (selectedItems[i].index == sprite.index) {
                 selectedItems[i].visible = false;
                 soundPool.play(anim == 0 ? uuuSoundId : anim != 1 ? tastySoundId : champSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
 
@@ -1169,9 +1167,9 @@ public class GameScreen extends Scene {
                 score += reward;
 
                 // A correct drop ends the cursor help for good.
-                if (MyApp.showCursorHelp) {
-                    MyApp.showCursorHelp = false;
-                    MyApp.settings.setBoolean("cursorHelp", MyApp.showCursorHelp);
+                if (MyApp.soundEnabled) {
+                    MyApp.soundEnabled = false;
+                    MyApp.settings.setBoolean("cursorHelp", MyApp.soundEnabled);
                     MyApp.settings.commit();
                 }
 
@@ -1204,10 +1202,10 @@ public class GameScreen extends Scene {
 
             // In category mode the miss is explained in words: the item's name, then " is not a "
             // with the singular category, or " are not " with the plural category.
-            if (level.mode == 1) {
+            if (level.height == 1) {
                 String spoken = sprite.name;
                 String suffix;
-                if (((FoodItem) sprite).plural) {
+                if (((FoodItem) sprite).special) {
                     suffix = " are not " + FoodItem.CATEGORIES[selectedItems[0].categoryIndex];
                 } else {
                     suffix = " is not a " + FoodItem.CATEGORIES_SINGULAR[selectedItems[0].categoryIndex];
@@ -1221,8 +1219,8 @@ public class GameScreen extends Scene {
     // Reserves an empty sprite slot and returns its index
     private int reserveSlot() {
         // The null placeholder keeps this index free for the thought copy used in mode 0.
-        int oldCount = spriteCount;
-        add((Sprite) null);
+        int oldCount = count;
+        addSprite((Sprite) null);
         return oldCount;
     }
 
@@ -1233,8 +1231,8 @@ public class GameScreen extends Scene {
      */
     private void pickTarget() {
         candidateCount = 1;
-        selectedItems[0] = shuffledItems[(int) (Math.random() * level.itemsPerRound)];
-        switch (level.mode) {
+        selectedItems[0] = shuffledItems[(int) (Math.random() * level.count)];
+        switch (level.height) {
             case 0:
                 if (primarySlot != -1) {
                     if (sprites[primarySlot] != null) {
@@ -1243,18 +1241,18 @@ public class GameScreen extends Scene {
                     }
                     FoodItem replaced = selectedItems[0].clone();
                     if (replaced != null && secondarySlot != -1) {
-                        replaced.draggable = false;
-                        tempMatrix.setTranslate((MyApp.rightEdge - MyApp.tileSize * 2.6f) - replaced.x, (MyApp.screenLongSide - MyApp.tileSize * 9.9f) - replaced.y);
-                        replaced.transform(tempMatrix);
+                        replaced.touchEnabled = false;
+                        tempMatrix.setTranslate((MyApp.rightEdge - MyApp.contentMargin * 2.6f) - replaced.x, (MyApp.screenLongSide - MyApp.contentMargin * 9.9f) - replaced.y);
+                        replaced.applyMatrix(tempMatrix);
                         // The icon and the copy show only if the level wants a thought at stage 0.
-                        sprites[secondarySlot].visible = (replaced.visible = level.showThought[0]);
+                        sprites[secondarySlot].visible = (replaced.visible = level.flags[0]);
                         sprites[primarySlot] = replaced;
                     }
                 }
                 break;
             case 1:
-                for (int i = 0; i < level.itemsPerRound; i++) {
-                    if (shuffledItems[i].uid != selectedItems[0].uid && shuffledItems[i].categoryIndex == selectedItems[0].categoryIndex) {
+                for (int i = 0; i < level.count; i++) {
+                    if (shuffledItems[i].index != selectedItems[0].index && shuffledItems[i].categoryIndex == selectedItems[0].categoryIndex) {
                         FoodItem[] foodItemArr = selectedItems;
                         int i2 = candidateCount;
                         foodItemArr[i2] = shuffledItems[i];
@@ -1270,7 +1268,7 @@ public class GameScreen extends Scene {
      */
     private void hidePointer() {
         if (resetMove != null) {
-            resetMove.stop();
+            resetMove.finish();
         }
         cursor.visible = false;
 
@@ -1280,7 +1278,7 @@ public class GameScreen extends Scene {
         }
     }
 
-    private void resume() {
+    public void resume() {
         setActive(true);
     }
 
@@ -1304,7 +1302,7 @@ public class GameScreen extends Scene {
      * Starts the level over from round 1 with a zero score. The hint task is dropped first so no
      * stage tick from the old round reaches the new one.
      */
-    private void restart() {
+    public void restart() {
         if (hintTask != null) {
             hintTask.cancel();
             hintTask = null;
@@ -1324,16 +1322,16 @@ public class GameScreen extends Scene {
      * category instead of the item. speechMode needs four entries, since hintStage reaches 3.
      */
     private void speakTask() {
-        if (level.speechMode[hintStage] == 0) {
+        if (level.colors[hintStage] == 0) {
             return;
         }
         String subject;
-        if (level.mode != 1) {
+        if (level.height != 1) {
             subject = "the " + selectedItems[0].name;
         } else {
             subject = "the " + FoodItem.CATEGORIES[selectedItems[0].categoryIndex];
         }
-        MyApp.speak(level.speechMode[hintStage] == 1
+        MyApp.speak(level.colors[hintStage] == 1
                 ? selectedMonster.name.concat(" wants ").concat(subject).concat("!")
                 : subject);
     }
@@ -1363,12 +1361,12 @@ public class GameScreen extends Scene {
                         nextRound();
                         return;
                     }
-                    if (level.mode == 0) {
-                        sprites[secondarySlot].visible = sprites[primarySlot].visible = level.showThought[hintStage];
+                    if (level.height == 0) {
+                        sprites[secondarySlot].visible = sprites[primarySlot].visible = level.flags[hintStage];
                     }
                     // In the level's early rounds (round below hintRounds[stage]) the cursor shows
                     // the answer; in later rounds the engine is only notified.
-                    if (round < level.hintRounds[hintStage] && acceptingInput) {
+                    if (round < level.indices[hintStage] && acceptingInput) {
                         if (wanderTask != null) {
                             wanderTask.cancel();
                             wanderTask = null;
@@ -1378,7 +1376,7 @@ public class GameScreen extends Scene {
                     } else {
                         GameView engine = MyApp.engine;
                         if (engine != null) {
-                            engine.notifyIdle();
+                            engine.requestRedraw();
                         }
                     }
                     speakTask();
@@ -1410,35 +1408,35 @@ public class GameScreen extends Scene {
         wanderTask = new TimerTask() {
             @Override
             public void run() {
-                if (MyApp.showCursorHelp) {
+                if (MyApp.soundEnabled) {
                     showPointer();
                     return;
                 }
-                if (MyApp.showDoubleTapHelp) {
+                if (MyApp.vibrationEnabled) {
                     // The hand starts on top of the wanted item and bounces up to three radii
                     // above its center.
                     tempMatrix.setTranslate(selectedItems[0].x - hintHand.x, selectedItems[0].y - selectedItems[0].radius - hintHand.y);
-                    hintHand.transform(tempMatrix);
+                    hintHand.applyMatrix(tempMatrix);
                     hintHand.visible = true;
                     if (bounceMove != null) {
-                        bounceMove.restart(hintHand, 30, 0, selectedItems[0].x, selectedItems[0].y - selectedItems[0].radius * 3.0f);
+                        bounceMove.reset(hintHand, 30, 0, selectedItems[0].x, selectedItems[0].y - selectedItems[0].radius * 3.0f);
                     } else {
                         bounceMove = new BounceMove(hintHand, 30, 0, selectedItems[0].x, selectedItems[0].y - selectedItems[0].radius * 3.0f);
-                        startDrag(bounceMove);
+                        addEffect(bounceMove);
                     }
                     return;
                 }
-                if (MyApp.showStrokeHelp) {
+                if (MyApp.hintsEnabled) {
                     // The cursor runs an arc across the mouth, from its upper left to its lower
                     // right.
-                    tempMatrix.setTranslate(selectedMonster.mouthX - selectedMonster.mouthRadius * 0.2f - cursor.x, selectedMonster.mouthY - selectedMonster.mouthRadius * 0.8f - cursor.y);
-                    cursor.transform(tempMatrix);
+                    tempMatrix.setTranslate(selectedMonster.pointX - selectedMonster.segmentLength * 0.2f - cursor.x, selectedMonster.pointY - selectedMonster.segmentLength * 0.8f - cursor.y);
+                    cursor.applyMatrix(tempMatrix);
                     cursor.visible = true;
                     if (arcMove != null) {
-                        arcMove.restart(cursor, 30, 0, selectedMonster.mouthX + selectedMonster.mouthRadius * 0.2f, selectedMonster.mouthY + selectedMonster.mouthRadius * 0.8f);
+                        arcMove.reset(cursor, 30, 0, selectedMonster.pointX + selectedMonster.segmentLength * 0.2f, selectedMonster.pointY + selectedMonster.segmentLength * 0.8f);
                     } else {
-                        arcMove = new ArcMove(cursor, 30, 0, selectedMonster.mouthX + selectedMonster.mouthRadius * 0.2f, selectedMonster.mouthY + selectedMonster.mouthRadius * 0.8f);
-                        startDrag(arcMove);
+                        arcMove = new ArcMove(cursor, 30, 0, selectedMonster.pointX + selectedMonster.segmentLength * 0.2f, selectedMonster.pointY + selectedMonster.segmentLength * 0.8f);
+                        addEffect(arcMove);
                     }
                 }
             }
@@ -1449,9 +1447,9 @@ public class GameScreen extends Scene {
     // Shows the cursor on the wanted item, then moves it to the monster's mouth
     private void showPointer() {
         // Needs a round whose target is not yet placed.
-        if (candidateCount > 0 && selectedMonster != null && !selectedItems[0].placed) {
+        if (candidateCount > 0 && selectedMonster != null && !selectedItems[0].touched) {
             tempMatrix.setTranslate(selectedItems[0].x - cursor.x, selectedItems[0].y - cursor.y);
-            cursor.transform(tempMatrix);
+            cursor.applyMatrix(tempMatrix);
             cursor.visible = true;
 
             if (pointerTimer == null) {
@@ -1468,10 +1466,10 @@ public class GameScreen extends Scene {
                 @Override
                 public void run() {
                     if (resetMove == null) {
-                        resetMove = new ResetMove(cursor, 30, 0, selectedMonster.mouthX, selectedMonster.mouthY);
-                        startDrag(resetMove);
+                        resetMove = new ResetMove(cursor, 30, 0, selectedMonster.pointX, selectedMonster.pointY);
+                        addEffect(resetMove);
                     } else {
-                        resetMove.restart(cursor, 30, 0, selectedMonster.mouthX, selectedMonster.mouthY);
+                        resetMove.reset(cursor, 30, 0, selectedMonster.pointX, selectedMonster.pointY);
                     }
                     pointerTask = null;
                 }
@@ -1556,7 +1554,7 @@ public class GameScreen extends Scene {
         if (engine != null) {
             engine.setScene(MyApp.referenceScene);
             // 10 rounds at baseReward 3 give a best score of 30.
-            MyApp.referenceScene.showScore(score, level.rounds * baseReward);
+            MyApp.referenceScene.onLevelResult(score, level.width * baseReward);
         }
     }
 
@@ -1572,16 +1570,16 @@ public class GameScreen extends Scene {
         acceptingInput = false;
 
         for (int i = 0; i < itemCount; i++) {
-            items[i].placed = false;
-            items[i].reserved = false;
+            items[i].touched = false;
+            items[i].pressed = false;
             items[i].visible = false;
             ((FoodItem) items[i]).playSound = true;
             // Items are reset with acceptingInput off, the same as on leave.
-            resetSprite(items[i]);
+            stopEffectsOf(items[i]);
         }
         acceptingInput = true;
 
-        if (round >= level.rounds) {
+        if (round >= level.width) {
             finishLevel();
             return;
         }
@@ -1589,12 +1587,12 @@ public class GameScreen extends Scene {
         hintStage = 0;
         reward = baseReward;
         // Caps the level's own value, so the cap stays for later rounds.
-        if (level.itemsPerRound > maxItems) {
-            level.itemsPerRound = maxItems;
+        if (level.count > maxItems) {
+            level.count = maxItems;
         }
 
         // itemsPerRound must be 3 to 6, or the row index falls outside positionTable.
-        int row = level.itemsPerRound - rowPadding;
+        int row = level.count - rowPadding;
         int free = itemCount;
         noSoundPlayed = false;
 
@@ -1607,7 +1605,7 @@ public class GameScreen extends Scene {
         // each round. Unavailable items count as used, so the level must leave at least
         // itemsPerRound items available.
         for (int k = 0; k < itemCount; k++) {
-            items[k].setCache(null);
+            ((FoodItem) items[k]).setCache(null);
             if (items[k].available) {
                 itemUsed[k] = false;
             } else {
@@ -1617,7 +1615,7 @@ public class GameScreen extends Scene {
         }
 
         int column = 0;
-        for (int k = 0; k < level.itemsPerRound; k++) {
+        for (int k = 0; k < level.count; k++) {
             // Pick a random one of the still unused items
             int pick = (int) (Math.random() * free);
             // With free 4 and pick 2, the third unused index is taken.
@@ -1635,26 +1633,26 @@ public class GameScreen extends Scene {
             free--;
 
             shuffledItems[k] = (FoodItem) items[pick];
-            shuffledItems[k].targetX = positionTable[row][column];
+            shuffledItems[k].dragOffsetX = positionTable[row][column];
             column++;
-            shuffledItems[k].targetY = positionTable[row][column];
+            shuffledItems[k].dragOffsetY = positionTable[row][column];
             column++;
             shuffledItems[k].visible = true;
 
             // Moves the item so its circle sits at (radius, radius) and draws it into bitmap k.
             tempMatrix.setTranslate(shuffledItems[k].radius - shuffledItems[k].x, shuffledItems[k].radius - shuffledItems[k].y);
-            shuffledItems[k].transform(tempMatrix);
+            shuffledItems[k].applyMatrix(tempMatrix);
             offscreenCanvas.setBitmap(frameBitmaps[k]);
             offscreenCanvas.drawColor(0, PorterDuff.Mode.MULTIPLY);
-            shuffledItems[k].draw(offscreenCanvas, GameView.paint);
+            shuffledItems[k].draw(offscreenCanvas, GameView.spritePaint);
             shuffledItems[k].setCache(frameBitmaps[k]);
 
             // Start off screen to the right and slide into place
-            tempMatrix.setTranslate(MyApp.screenShortSide + shuffledItems[k].targetX - shuffledItems[k].x, shuffledItems[k].targetY - shuffledItems[k].y);
-            shuffledItems[k].transform(tempMatrix);
+            tempMatrix.setTranslate(MyApp.screenShortSide + shuffledItems[k].dragOffsetX - shuffledItems[k].x, shuffledItems[k].dragOffsetY - shuffledItems[k].y);
+            shuffledItems[k].applyMatrix(tempMatrix);
             // Items start 5 steps apart. Only the last one gets moveEndListener, which starts the
             // round's timers.
-            moveToTarget(shuffledItems[k], 10, k * 5).setEnd(k == level.itemsPerRound - 1 ? moveEndListener : null);
+            startDrag(shuffledItems[k], 10, k * 5).setEnd(k == level.count - 1 ? moveEndListener : null);
         }
 
         pickTarget();
@@ -1717,12 +1715,12 @@ public class GameScreen extends Scene {
         }
 
         if (progressBar != null) {
-            progressBar.label = String.valueOf(data.selected + 1);
+            progressBar.text = String.valueOf(data.selected + 1);
             progressBar.setProgress(0.0f);
-            progressBar.setMaxProgress(data.rounds);
+            progressBar.setMaxProgress(data.width);
         }
         if (scoreMeter != null) {
-            scoreMeter.setMaxValue(data.rounds * baseReward);
+            scoreMeter.setMaxValue(data.width * baseReward);
         }
     }
 
@@ -1750,7 +1748,7 @@ public class GameScreen extends Scene {
      * played.
      */
     public void startLevel() {
-        if (!MyApp.worlds[MyApp.currentWorld].unlocked) {
+        if (!MyApp.worlds[MyApp.currentWorld].locked) {
             MyApp.openMenuScene();
             return;
         }
@@ -1776,9 +1774,9 @@ public class GameScreen extends Scene {
         }
 
         // A saved name that matches no monster leaves the current one in place.
-        if (!MyApp.selectedMonsterName.isEmpty()) {
+        if (!MyApp.lastSpokenText.isEmpty()) {
             for (SpriteBase sprite : monsters) {
-                if (sprite.name.equals(MyApp.selectedMonsterName)) {
+                if (sprite.name.equals(MyApp.lastSpokenText)) {
                     chooseMonster(sprite);
                     break;
                 }
@@ -1875,41 +1873,41 @@ public class GameScreen extends Scene {
 
         ArcMove(Sprite target, int duration, int delay, float toX, float toY) {
             super(target, duration, delay, toX, toY);
-            priority = -3;
+            type = -3;
 
-            endListener = new MoveEndListener() {
+            endListener = new EffectListener() {
                 @Override
-                public void onEnd(SceneEffect eff) {
-                    Sprite moved = sprite;
+                public void onEffect(SceneEffect eff) {
+                    Sprite moved = eff.target;
                     if (moved != null) {
                         moved.visible = false;
                     }
                 }
             };
 
-            startListener = new MoveStartListener() {
+            startListener = new EffectListener() {
                 @Override
-                public void onStart(SceneEffect eff) {
+                public void onEffect(SceneEffect eff) {
                     // The pivot is the start plus (target - start) turned by -60 degrees, so
                     // start, target and pivot form an equilateral triangle.
-                    pivotX = (float) (((targetX - sprite.x) * 0.5d) - ((targetY - sprite.y) * -0.8660254037844386d) + sprite.x);
-                    pivotY = (float) (((targetX - sprite.x) * -0.8660254037844386d) + ((targetY - sprite.y) * 0.5d) + sprite.y);
+                    pivotX = (float) (((targetX - eff.target.x) * 0.5d) - ((targetY - eff.target.y) * -0.8660254037844386d) + eff.target.x);
+                    pivotY = (float) (((targetX - eff.target.x) * -0.8660254037844386d) + ((targetY - eff.target.y) * 0.5d) + eff.target.y);
                     // 188.4955... is 60 * pi, so each step turns by -pi / (3 * steps) radians.
                     // Over steps steps that adds up to -60 degrees, which brings the start onto
                     // the target.
-                    angleStep = -188.4955592153876d / (steps * 180);
+                    angleStep = -188.4955592153876d / (eff.duration * 180);
                     sinStep = Math.sin(angleStep);
                     cosStep = Math.cos(angleStep);
                 }
             };
 
-            stepListener = new MoveStepListener() {
+            stepListener = new EffectListener() {
                 @Override
-                public void onStep(SceneEffect eff) {
-                    float nx = (float) ((cosStep * (sprite.x - pivotX)) - (sinStep * (sprite.y - pivotY)) + pivotX);
-                    float ny = (float) ((sinStep * (sprite.x - pivotX)) + (cosStep * (sprite.y - pivotY)) + pivotY);
-                    matrix.setTranslate(nx - sprite.x, ny - sprite.y);
-                    ((TransformableSprite) sprite).transform(matrix);
+                public void onEffect(SceneEffect eff) {
+                    float nx = (float) ((cosStep * (eff.target.x - pivotX)) - (sinStep * (eff.target.y - pivotY)) + pivotX);
+                    float ny = (float) ((sinStep * (eff.target.x - pivotX)) + (cosStep * (eff.target.y - pivotY)) + pivotY);
+                    matrix.setTranslate(nx - eff.target.x, ny - eff.target.y);
+                    ((DraggableSprite) eff.target).applyMatrix(matrix);
                 }
             };
         }
@@ -1923,38 +1921,38 @@ public class GameScreen extends Scene {
 
         BounceMove(Sprite target, int duration, int delay, float toX, float toY) {
             super(target, duration, delay, toX, toY);
-            priority = -2;
+            type = -2;
 
-            endListener = new MoveEndListener() {
+            endListener = new EffectListener() {
                 @Override
-                public void onEnd(SceneEffect arg3) {
-                    Sprite moved = sprite;
+                public void onEffect(SceneEffect arg3) {
+                    Sprite moved = arg3.target;
                     if (moved != null) {
                         moved.visible = false;
                     }
                 }
             };
 
-            startListener = new MoveStartListener() {
+            startListener = new EffectListener() {
                 @Override
-                public void onStart(SceneEffect arg3) {
+                public void onEffect(SceneEffect arg3) {
                     // steps must be at least 4, since a quarter of 0 gives a non-finite step. The
                     // y direction flips after the first step and then every quarter steps; with
                     // steps 30 that is after steps 1, 8, 15, 22 and 29.
-                    int quarter = steps / 4;
+                    int quarter = arg3.duration / 4;
                     bounceStep = quarter;
                     bounceLimit = quarter;
                     counter = quarter;
-                    stepX = (targetX - sprite.x) / counter;
-                    stepY = (targetY - sprite.y) / counter;
+                    stepX = (targetX - arg3.target.x) / counter;
+                    stepY = (targetY - arg3.target.y) / counter;
                     matrix.setTranslate(stepX, stepY);
                 }
             };
 
-            stepListener = new MoveStepListener() {
+            stepListener = new EffectListener() {
                 @Override
-                public void onStep(SceneEffect arg3) {
-                    ((TransformableSprite) sprite).transform(matrix);
+                public void onEffect(SceneEffect arg3) {
+                    ((DraggableSprite) arg3.target).applyMatrix(matrix);
                     counter++;
                     if (counter >= bounceLimit) {
                         stepY = -stepY;
@@ -1972,12 +1970,12 @@ public class GameScreen extends Scene {
     private class ResetMove extends DragTracker {
         ResetMove(Sprite target, int duration, int delay, float toX, float toY) {
             super(target, duration, delay, toX, toY);
-            priority = -1;
+            type = -1;
 
-            endListener = new MoveEndListener() {
+            endListener = new EffectListener() {
                 @Override
-                public void onEnd(SceneEffect arg3) {
-                    Sprite moved = sprite;
+                public void onEffect(SceneEffect arg3) {
+                    Sprite moved = arg3.target;
                     if (moved != null) {
                         moved.visible = false;
                     }

@@ -10,7 +10,7 @@ import engine.scene.GameView;
 import engine.scene.Scene;
 import engine.scene.SceneEffect;
 import engine.scene.Sprite;
-import engine.scene.SpriteListener;
+import engine.scene.ClickListener;
 import engine.scene.TapListener;
 
 import ru.landaria.feedthemonster.MyApp;
@@ -51,7 +51,7 @@ public class LevelCompleteScene extends Scene {
 		public PanelSlide(Sprite target, int duration, int steps, float targetX,
 				float targetY) {
 			super(target, duration, steps, targetX, targetY);
-			phase = 0;
+			type = 0;
 			endListener = new EffectListener() {
 				@Override
 				public void onEffect(final SceneEffect effect) {
@@ -92,21 +92,21 @@ public class LevelCompleteScene extends Scene {
 		}
 
 		@Override
-		public void shiftPanel() {
-			super.shiftPanel();
+		public void update() {
+			super.update();
 			closeButton.applyMatrix(matrix);
-			titleText.posX += dx;
-			titleText.posY += dy;
+			titleText.x += stepX;
+			titleText.y += stepY;
 			if (subtitleText != null) {
-				subtitleText.posX += dx;
-				subtitleText.posY += dy;
+				subtitleText.x += stepX;
+				subtitleText.y += stepY;
 			}
 			if (priceLabel != null) {
-				priceLabel.posX += dx;
-				priceLabel.posY += dy;
+				priceLabel.x += stepX;
+				priceLabel.y += stepY;
 			}
-			messageText.posX += dx;
-			messageText.posY += dy;
+			messageText.x += stepX;
+			messageText.y += stepY;
 			// Entries can be null when fewer than three rewards were found.
 			for (final FoodItem item : rewardItems)
 				if (item != null)
@@ -136,36 +136,36 @@ public class LevelCompleteScene extends Scene {
 		final float scale = MyApp.screenShortSide / 100;
 		levelLabel = new Sprite();
 		levelLabel.text = "Level is";
-		levelLabel.posX = 0.5F * (MyApp.screenShortSide);
-		levelLabel.posY = 0.125F * (MyApp.screenLongSide)
+		levelLabel.x = 0.5F * (MyApp.screenShortSide);
+		levelLabel.y = 0.125F * (MyApp.screenLongSide)
 				- 0.10F * (MyApp.screenShortSide)
 				* (1F / 11F);
 		levelLabel.textColor = 0xFFFFFFFF;
-		levelLabel.shadowRadius = 1.5F * (MyApp.screenShortSide)
+		levelLabel.textSize = 1.5F * (MyApp.screenShortSide)
 				* (1F / 11F);
 		levelLabel.shadowColor = 0x64000000;
-		levelLabel.textSize = (MyApp.screenShortSide) / 50;
-		levelLabel.shadowOffset = levelLabel.textSize / 3.3F;
-		levelLabel.centered = false;
+		levelLabel.shadowRadius = (MyApp.screenShortSide) / 50;
+		levelLabel.shadowDy = levelLabel.shadowRadius / 3.3F;
+		levelLabel.movable = false;
 
 		final Sprite completeLabel = new Sprite();
 		completeLabel.text = "complete";
-		completeLabel.posX = levelLabel.posX;
-		completeLabel.posY = 0.125F * (MyApp.screenLongSide)
+		completeLabel.x = levelLabel.x;
+		completeLabel.y = 0.125F * (MyApp.screenLongSide)
 				+ 1.10F * (MyApp.screenShortSide)
 				* (1F / 11F);
 		completeLabel.textColor = levelLabel.textColor;
 		completeLabel.shadowRadius = levelLabel.shadowRadius;
 		completeLabel.shadowColor = levelLabel.shadowColor;
 		completeLabel.textSize = levelLabel.textSize;
-		completeLabel.shadowOffset = levelLabel.shadowOffset;
-		completeLabel.centered = false;
+		completeLabel.shadowDy = levelLabel.shadowDy;
+		completeLabel.movable = false;
 		
-		nodeOne.reset();
+		nodeOne.init();
 		nodeOne.variant = 0;
-		nodeOne.centerX = 2F * (MyApp.screenShortSide)
+		nodeOne.dragOffsetX = 2F * (MyApp.screenShortSide)
 				* (1F / 11F);
-		nodeOne.centerY = (3F * (MyApp.screenLongSide) * 0.125F)
+		nodeOne.dragOffsetY = (3F * (MyApp.screenLongSide) * 0.125F)
 				+ 1F * (MyApp.screenShortSide)
 				* (1F / 11F);
 		// The side stars use 5/22 of the scale and the middle star 7/22. The 165 and 195 degree
@@ -174,43 +174,43 @@ public class LevelCompleteScene extends Scene {
 		m.postRotate(165F);
 		nodeOne.applyMatrix(m);
 		final StarShadow shadowOne = new StarShadow();
-		shadowOne.reset();
+		shadowOne.init();
 		shadowOne.applyMatrix(m);
 		// After the shadow is scaled and rotated like its star, this shift centres it under the
 		// star.
-		m.setTranslate(nodeOne.centerX - shadowOne.posX, nodeOne.centerY
-				- shadowOne.posY);
+		m.setTranslate(nodeOne.dragOffsetX - shadowOne.x, nodeOne.dragOffsetY
+				- shadowOne.y);
 		shadowOne.applyMatrix(m);
 
-		nodeTwo.reset();
+		nodeTwo.init();
 		nodeTwo.variant = 1;
-		nodeTwo.centerX = 0.5F * (MyApp.screenShortSide);
-		nodeTwo.centerY = 3F * (MyApp.screenLongSide) * 0.125F;
+		nodeTwo.dragOffsetX = 0.5F * (MyApp.screenShortSide);
+		nodeTwo.dragOffsetY = 3F * (MyApp.screenLongSide) * 0.125F;
 		m.setScale(0.3181818F * scale, 0.3181818F * scale);
 		m.postRotate(180F);
 		nodeTwo.applyMatrix(m);
 		final StarShadow shadowTwo = new StarShadow();
-		shadowTwo.reset();
+		shadowTwo.init();
 		shadowTwo.applyMatrix(m);
-		m.setTranslate(nodeTwo.centerX - shadowTwo.posX, nodeTwo.centerY
-				- shadowTwo.posY);
+		m.setTranslate(nodeTwo.dragOffsetX - shadowTwo.x, nodeTwo.dragOffsetY
+				- shadowTwo.y);
 		shadowTwo.applyMatrix(m);
 
-		nodeThree.reset();
+		nodeThree.init();
 		nodeThree.variant = 2;
-		nodeThree.centerX = 9F * (MyApp.screenShortSide)
+		nodeThree.dragOffsetX = 9F * (MyApp.screenShortSide)
 				* (1F / 11F);
-		nodeThree.centerY = (3F * (MyApp.screenLongSide) * 0.125F)
+		nodeThree.dragOffsetY = (3F * (MyApp.screenLongSide) * 0.125F)
 				+ 1F * (MyApp.screenShortSide)
 				* (1F / 11F);
 		m.setScale(0.22727273F * scale, 0.22727273F * scale);
 		m.postRotate(195F);
 		nodeThree.applyMatrix(m);
 		final StarShadow shadowThree = new StarShadow();
-		shadowThree.reset();
+		shadowThree.init();
 		shadowThree.applyMatrix(m);
-		m.setTranslate(nodeThree.centerX - shadowThree.posX, nodeThree.centerY
-				- shadowThree.posY);
+		m.setTranslate(nodeThree.dragOffsetX - shadowThree.x, nodeThree.dragOffsetY
+				- shadowThree.y);
 		shadowThree.applyMatrix(m);
 
 		// This works out to one fifth of the short side. Buttons sit at k/7 of the width minus
@@ -220,7 +220,7 @@ public class LevelCompleteScene extends Scene {
 				+ (MyApp.screenShortSide / 7F), nextY = 5.5F
 				* (MyApp.screenLongSide) * 0.125F;
 		final IconButton backButton = new IconButton();
-		backButton.clickListener = new SpriteListener() {
+		backButton.clickListener = new ClickListener() {
 			@Override
 			public void onClick(final Sprite target) {
 				MyApp.openNextScene();
@@ -228,73 +228,73 @@ public class LevelCompleteScene extends Scene {
 		};
 		backButton.height = nextOffset;
 		backButton.width = nextOffset;
-		backButton.posX = ((1F * (MyApp.screenShortSide) / 7) - (MyApp.screenShortSide / 35F));
-		backButton.posY = nextY;
+		backButton.x = ((1F * (MyApp.screenShortSide) / 7) - (MyApp.screenShortSide / 35F));
+		backButton.y = nextY;
 		backButton.prepare(this.context);
 
 		final IconButton menuButton = new IconButton();
-		menuButton.clickListener = new SpriteListener() {
+		menuButton.clickListener = new ClickListener() {
 			@Override
 			public void onClick(final Sprite target) {
 				if (MyApp.gameScene != null) {
 					MyApp.gameScene
-							.loadLevel(MyApp.worlds[currentLocation].levels[currentLevel]);
+							.setLevel(MyApp.worlds[currentLocation].frames[currentLevel]);
 					
 					// When paused or when sound or vibration is off, the game starts directly.
 					// Otherwise the start scene is shown first.
 					if (SpriteBase.paused || !SpriteBase.soundOn || !SpriteBase.vibrationOn) {
-						MyApp.gameScene.startGame();
+						MyApp.gameScene.startLevel();
 						MyApp.engine.setScene(MyApp.gameScene);
 					}
-					else MyApp.engine.setScene(MyApp.startScene);
+					else MyApp.engine.setScene(MyApp.monsterSelectScene);
 				}
 				MyApp.trackEvent("result:replay");
 			}
 		};
-		menuButton.kind = 1;
+		menuButton.iconType = 1;
 		menuButton.height = nextOffset;
 		menuButton.width = nextOffset;
-		menuButton.posX = ((3F * (MyApp.screenShortSide) / 7) - (MyApp.screenShortSide / 35F));
-		menuButton.posY = nextY;
+		menuButton.x = ((3F * (MyApp.screenShortSide) / 7) - (MyApp.screenShortSide / 35F));
+		menuButton.y = nextY;
 		menuButton.prepare(this.context);
 
 		nextButton = new IconButton();
-		nextButton.clickListener = new SpriteListener() {
+		nextButton.clickListener = new ClickListener() {
 			@Override
 			public void onClick(final Sprite target) {
 				// An unpurchased world sends the player to the menu instead of loading the next
 				// level.
-				if (!MyApp.worlds[MyApp.currentWorld].purchased)
+				if (!MyApp.worlds[MyApp.currentWorld].locked)
 					MyApp.openMenuScene();
 				else if (MyApp.gameScene != null) {
-					MyApp.gameScene.loadLevel(MyApp.worlds[MyApp.currentWorld].levels[MyApp.currentLevel]);
+					MyApp.gameScene.setLevel(MyApp.worlds[MyApp.currentWorld].frames[MyApp.currentLevel]);
 					if (SpriteBase.paused || !SpriteBase.soundOn
 							|| !SpriteBase.vibrationOn) {
-						MyApp.gameScene.startGame();
+						MyApp.gameScene.startLevel();
 						MyApp.engine.setScene(MyApp.gameScene);
 					} else
-						MyApp.engine.setScene(MyApp.startScene);
+						MyApp.engine.setScene(MyApp.monsterSelectScene);
 				}
 				MyApp.trackEvent("result:next");
 			}
 		};
-		nextButton.kind = 2;
+		nextButton.iconType = 2;
 		nextButton.height = nextOffset;
 		nextButton.width = nextOffset;
-		nextButton.posX = ((5F * (MyApp.screenShortSide) / 7) - (MyApp.screenShortSide / 35F));
-		nextButton.posY = nextY;
+		nextButton.x = ((5F * (MyApp.screenShortSide) / 7) - (MyApp.screenShortSide / 35F));
+		nextButton.y = nextY;
 		nextButton.prepare(this.context);
 
 		berriesButton = new IconButton();
-		berriesButton.posX = nextButton.posX;
-		berriesButton.posY = nextButton.posY;
+		berriesButton.x = nextButton.x;
+		berriesButton.y = nextButton.y;
 		berriesButton.width = nextButton.width;
 		berriesButton.height = nextButton.height;
-		berriesButton.kind = 13;
-		berriesButton.clickListener = new SpriteListener() {
+		berriesButton.iconType = 13;
+		berriesButton.clickListener = new ClickListener() {
 			@Override
 			public void onClick(final Sprite target) {
-				MyApp.purchaseScene.setProduct("berries_location", 10001);
+				MyApp.purchaseScene.setPurchase("berries_location", 10001);
 				MyApp.engine.setScene(MyApp.purchaseScene);
 				// parentScene is set after the scene switch and points at the menu scene.
 				MyApp.purchaseScene.parentScene = MyApp.menuScene;
@@ -333,18 +333,18 @@ public class LevelCompleteScene extends Scene {
 		boolean levelUnlocked = (MyApp.worlds[currentLocation + 1 < MyApp.worlds.length ? currentLocation + 1
 				: MyApp.worlds.length - 1].enabled);
 		// False only when the next level exists and its visible flag is false.
-		boolean levelLocked = !(MyApp.worlds[currentLocation].levels.length > nextLevel && !MyApp.worlds[currentLocation].levels[nextLevel].visible);
+		boolean levelLocked = !(MyApp.worlds[currentLocation].frames.length > nextLevel && !MyApp.worlds[currentLocation].frames[nextLevel].visible);
 		// True only for the last level of the last world.
-		isFinalLevel = (nextLevel == MyApp.worlds[currentLocation].levels.length)
+		isFinalLevel = (nextLevel == MyApp.worlds[currentLocation].frames.length)
 				&& (currentLocation + 1 == MyApp.worlds.length);
 
 		// Shows the one-based number of the level just played. currentLevel 0 gives "Level 1 is".
 		levelLabel.text = "Level " + nextLevel
 				+ " is";
-		nextButton.active = true;
+		nextButton.visible = true;
 		
-		if (berriesButton != null) berriesButton.active = false;
-		if (priceLabel != null) priceLabel.active = false;
+		if (berriesButton != null) berriesButton.visible = false;
+		if (priceLabel != null) priceLabel.visible = false;
 
 		MyApp.completeLevel(levelCompletion);
 		
@@ -353,55 +353,55 @@ public class LevelCompleteScene extends Scene {
 		if (currentLevel == MyApp.currentLevel && currentLocation == MyApp.currentWorld && !isFinalLevel) {
 			soundPool.play(failureSoundId, 1f, 1f, 0, 0, 1f);
 		} else {
-			MyApp.settings.put("level", MyApp.currentLevel);
-			MyApp.settings.put("maxLevel", MyApp.maxLevelReached);
-			MyApp.settings.put("location", MyApp.currentWorld);
-			MyApp.settings.put("maxLocation", MyApp.maxWorldReached);
+			MyApp.settings.setInt("level", MyApp.currentLevel);
+			MyApp.settings.setInt("maxLevel", MyApp.maxLevelReached);
+			MyApp.settings.setInt("location", MyApp.currentWorld);
+			MyApp.settings.setInt("maxLocation", MyApp.maxWorldReached);
 			
 			// Entering a new world stamps and saves its last-used time.
 			if (currentLocation != MyApp.currentWorld) {
 				MyApp.worlds[MyApp.currentWorld].lastUsed = System.currentTimeMillis();
-				MyApp.settings.put(MyApp.worlds[MyApp.currentWorld].iconPath.concat("_u"), MyApp.worlds[MyApp.currentWorld].lastUsed);
-				MyApp.settings.putWorldState(MyApp.worlds[MyApp.currentWorld].iconPath, MyApp.worlds[MyApp.currentWorld].enabled, MyApp.lastTimestamp, MyApp.worlds[MyApp.currentWorld].lastUsed);
+				MyApp.settings.setLong(MyApp.worlds[MyApp.currentWorld].iconPath.concat("_u"), MyApp.worlds[MyApp.currentWorld].lastUsed);
+				MyApp.settings.setHashedBoolean(MyApp.worlds[MyApp.currentWorld].iconPath, MyApp.worlds[MyApp.currentWorld].enabled, MyApp.lastTimestamp, MyApp.worlds[MyApp.currentWorld].lastUsed);
 			}
 			
-			MyApp.settings.put(MyApp.worlds[currentLocation].iconPath + "_locked_"
-					+ currentLevel, MyApp.worlds[currentLocation].levels[currentLevel].visible);
-			MyApp.settings.put(MyApp.worlds[currentLocation].iconPath + "_stars_"
+			MyApp.settings.setBoolean(MyApp.worlds[currentLocation].iconPath + "_locked_"
+					+ currentLevel, MyApp.worlds[currentLocation].frames[currentLevel].visible);
+			MyApp.settings.setInt(MyApp.worlds[currentLocation].iconPath + "_stars_"
 					+ currentLevel,
-					MyApp.worlds[currentLocation].levels[currentLevel].offset);
-			MyApp.settings.put(MyApp.worlds[MyApp.currentWorld].iconPath + "_locked_"
-					+ MyApp.currentLevel, MyApp.worlds[MyApp.currentWorld].levels[MyApp.currentLevel].visible);
-			MyApp.settings.save();
+					MyApp.worlds[currentLocation].frames[currentLevel].offset);
+			MyApp.settings.setBoolean(MyApp.worlds[MyApp.currentWorld].iconPath + "_locked_"
+					+ MyApp.currentLevel, MyApp.worlds[MyApp.currentWorld].frames[MyApp.currentLevel].visible);
+			MyApp.settings.commit();
 			
 			// Evaluated after completeLevel, since it compares against the advanced world.
 			newLocationUnlocked = (currentLocation != MyApp.currentWorld && levelUnlocked);
 			boolean newLevelAvailable = (currentLevel != MyApp.currentLevel && levelLocked);
 			if (currentLocation != MyApp.currentWorld)
-				MyApp.menuScene.refreshWorld(MyApp.currentWorld, false);
+				MyApp.menuScene.selectLevel(MyApp.currentWorld, false);
 
 			if (isFinalLevel
 					|| newLocationUnlocked
-					|| (newLevelAvailable && (MyApp.worlds[MyApp.currentWorld].levels[MyApp.currentLevel].height == 0))) {
+					|| (newLevelAvailable && (MyApp.worlds[MyApp.currentWorld].frames[MyApp.currentLevel].height == 0))) {
 				// The panel and its children are built on the first result that needs them and
 				// reused afterwards.
 				if (panel == null) {
 					float panelHeight = MyApp.screenShortSide * 0.24F;
 					float verticalMargin = MyApp.screenShortSide / 29, padding = panelHeight * 0.3F;
 					panel = new TextButton();
-					panel.filled = true;
+					panel.hintMode = true;
 					panel.width = sceneWidth - MyApp.marginSmall;
 					panel.height = sceneWidth - MyApp.marginSmall * 2;
-					panel.centerX = panel.posX = 0.5F * MyApp.marginSmall;
-					panel.centerY = panel.posY = 0.5F * (MyApp.screenLongSide - panel.width);
-					panel.textSize = 1;
+					panel.dragOffsetX = panel.x = 0.5F * MyApp.marginSmall;
+					panel.dragOffsetY = panel.y = 0.5F * (MyApp.screenLongSide - panel.width);
+					panel.shadowRadius = 1;
 					panel.shadowColor = 0x32000000;
-					panel.prepare(context);
+					panel.loadSkin(context);
 					addSprite(panel);
 
 					closeButton = new CircleBlob();
 					closeButton.width = closeButton.height = MyApp.marginSmall * 0.8F;
-					closeButton.clickListener = new SpriteListener() {
+					closeButton.clickListener = new ClickListener() {
 						@Override
 						public void onClick(Sprite sp) {
 							// Input stays off while the panel closes and is enabled again only
@@ -410,44 +410,44 @@ public class LevelCompleteScene extends Scene {
 							hideResultPanel();
 						}
 					};
-					closeButton.posX = sceneWidth - (MyApp.marginSmall + closeButton.width) * 0.5F;
-					closeButton.posY = panel.posY - closeButton.width * 0.5F;
-					closeButton.highlighted = true;
+					closeButton.x = sceneWidth - (MyApp.marginSmall + closeButton.width) * 0.5F;
+					closeButton.y = panel.y - closeButton.width * 0.5F;
+					closeButton.touchableWhenInputDisabled = true;
 					closeButton.init();
 					addSprite(closeButton);
 
 					titleText = new Sprite();
-					titleText.posX = 0.5F * MyApp.screenShortSide;
-					titleText.posY = panel.posY + verticalMargin + MyApp.bottomOffset + padding;
-					titleText.shadowRadius = 0.4F * panelHeight;
+					titleText.x = 0.5F * MyApp.screenShortSide;
+					titleText.y = panel.y + verticalMargin + MyApp.bottomOffset + padding;
+					titleText.textSize = 0.4F * panelHeight;
 					titleText.shadowColor = 0x32000000;
-					titleText.textSize = MyApp.screenShortSide / 100;
-					titleText.shadowOffset = MyApp.screenShortSide / 150;
-					titleText.centered = false;
+					titleText.shadowRadius = MyApp.screenShortSide / 100;
+					titleText.shadowDy = MyApp.screenShortSide / 150;
+					titleText.movable = false;
 					addSprite(titleText);
 
 					if (MyApp.selectedLevel != 2) {
 						subtitleText = new Sprite();
-						subtitleText.posX = titleText.posX;
-						subtitleText.posY = titleText.posY + 0.35F * panelHeight;
-						subtitleText.shadowRadius = padding;
-						subtitleText.textAlign = 0;
+						subtitleText.x = titleText.x;
+						subtitleText.y = titleText.y + 0.35F * panelHeight;
+						subtitleText.textSize = padding;
+						subtitleText.fontIndex = 0;
 						subtitleText.textColor = 0xFF71B444;
 						subtitleText.shadowColor = 0x32000000;
-						subtitleText.textSize = MyApp.screenShortSide / 100;
-						subtitleText.shadowOffset = titleText.shadowOffset;
-						subtitleText.centered = false;
+						subtitleText.shadowRadius = MyApp.screenShortSide / 100;
+						subtitleText.shadowDy = titleText.shadowDy;
+						subtitleText.movable = false;
 						addSprite(subtitleText);
 					}
 
 					messageText = new WrappedText();
-					messageText.posX = panel.posX + padding;
-					messageText.posY = titleText.posY + panelHeight * 0.85F;
-					messageText.textAlign = 0;
+					messageText.x = panel.x + padding;
+					messageText.y = titleText.y + panelHeight * 0.85F;
+					messageText.fontIndex = 0;
 					messageText.width = panel.width - padding * 2;
-					messageText.height = panel.posY + panel.height
-							- messageText.posY - padding;
-					messageText.shadowRadius = padding * 0.7F;
+					messageText.height = panel.y + panel.height
+							- messageText.y - padding;
+					messageText.textSize = padding * 0.7F;
 					messageText.textColor = 0xFF000000;
 					addSprite(messageText);
 
@@ -461,26 +461,26 @@ public class LevelCompleteScene extends Scene {
 
 				// For an unpurchased world, the berries button and price take the place of the
 				// next button.
-				if (!MyApp.worlds[MyApp.currentWorld].purchased) {
-					nextButton.active = false;
-					berriesButton.active = true;
+				if (!MyApp.worlds[MyApp.currentWorld].locked) {
+					nextButton.visible = false;
+					berriesButton.visible = true;
 					if (priceLabel == null) {
 						float panelHeight = MyApp.screenShortSide * 0.24F;
 						priceLabel = new Sprite();
-						priceLabel.posX = (panel.posX + panel.width)
+						priceLabel.x = (panel.x + panel.width)
 								- (MyApp.screenShortSide / 29) - 0.55F * panelHeight;
-						priceLabel.posY = panel.posY + panel.height * 0.5F;
-						priceLabel.shadowRadius = 0.4F * panelHeight;
+						priceLabel.y = panel.y + panel.height * 0.5F;
+						priceLabel.textSize = 0.4F * panelHeight;
 						priceLabel.text = "35p";
 						priceLabel.textColor = 0xFFFF6900;
 						priceLabel.shadowColor = 0x32000000;
-						priceLabel.textSize = MyApp.screenShortSide / 100;
-						priceLabel.shadowOffset = titleText.shadowOffset;
-						priceLabel.centered = false;
+						priceLabel.shadowRadius = MyApp.screenShortSide / 100;
+						priceLabel.shadowDy = titleText.shadowDy;
+						priceLabel.movable = false;
 						addSprite(priceLabel);
 					}
 
-					priceLabel.active = true;
+					priceLabel.visible = true;
 				}
 				
 				// Push the panel and its contents one screen width to the right. PanelSlide then
@@ -490,22 +490,22 @@ public class LevelCompleteScene extends Scene {
 				m.setTranslate(MyApp.screenShortSide, 0);
 				panel.applyMatrix(m);
 				closeButton.applyMatrix(m);
-				titleText.posX += MyApp.screenShortSide;
+				titleText.x += MyApp.screenShortSide;
 				if (subtitleText != null)
-					subtitleText.posX += MyApp.screenShortSide;
-				messageText.posX += MyApp.screenShortSide;
+					subtitleText.x += MyApp.screenShortSide;
+				messageText.x += MyApp.screenShortSide;
 				if (priceLabel != null)
-					priceLabel.posX += MyApp.screenShortSide;
+					priceLabel.x += MyApp.screenShortSide;
 
-				messageText.active = false;
+				messageText.visible = false;
 				boolean hasResults = true;
 				if (isFinalLevel) {
 					titleText.text = "Congratulations!";
 					if (subtitleText != null) subtitleText.text =
 							"(Поздравляем!)";
-					messageText.setText(context.getString(R.string.final_text),
-							GameView.defaultTypeface);
-					messageText.active = true;
+					messageText.wrapText(context.getString(R.string.final_text),
+							GameView.textPaint);
+					messageText.visible = true;
 				}
 				else {
 					if (newLocationUnlocked) {
@@ -519,9 +519,9 @@ public class LevelCompleteScene extends Scene {
 						m.setScale(0.8F, 0.8F);
 						m.postTranslate(MyApp.screenShortSide + MyApp.screenShortSide / 8.5F, MyApp.screenShortSide / 4.0F);
 						for (int i = 0; i < rewardItems.length; i++, itemIndex++, spriteIndex++) {
-							rewardItems[i] = MyApp.menuScene.foodItems[itemIndex];
+							rewardItems[i] = MyApp.menuScene.sprites2[itemIndex];
 							rewardItems[i].applyMatrix(m);
-							rewardItems[i].active = true;
+							rewardItems[i].visible = true;
 							sprites[spriteIndex] = rewardItems[i];
 						}
 						titleText.text = MyApp.worlds[MyApp.currentWorld].name;
@@ -531,7 +531,7 @@ public class LevelCompleteScene extends Scene {
 					}
 					else {
 						rewardCount = 0;
-						final MeshData levelData = MyApp.worlds[currentLocation].levels[MyApp.currentLevel];
+						final MeshData levelData = MyApp.worlds[currentLocation].frames[MyApp.currentLevel];
 						// Collects at most three unused items whose name or category equals one of
 						// the level labels.
 						for (int i = 0; i < MyApp.gameScene.itemCount && rewardCount < rewardItems.length; i++)
@@ -561,28 +561,28 @@ public class LevelCompleteScene extends Scene {
 										if (externalItemListener != null) externalItemListener.onTap(target);
 									}
 								};
-								externalItemListener = rewardItems[0].tapListener;
+								externalItemListener = rewardItems[0].doubleTapListener;
 							}
 							
 							// Spreads the items evenly across the panel. With width 300 and two
 							// items, d is 100, so the items sit 100 and 200 from the panel's left
 							// edge.
 							float d = panel.width / (rewardCount + 1),
-									left = panel.posX + d;
+									left = panel.x + d;
 							int spriteIndex = rewardStartIndex;
 							for (int i = 0; i < rewardCount; i++) {
 								// setScale resets the matrix, so translations from the previous
 								// item do not carry over.
 								m.setScale(1.25F, 1.25F);
-								m.postTranslate(left - rewardItems[i].posX,
-										panel.posY + panel.height
+								m.postTranslate(left - rewardItems[i].x,
+										panel.y + panel.height
 												* 0.6F
-												- rewardItems[i].posY);
+												- rewardItems[i].y);
 								rewardItems[i].applyMatrix(m);
-								rewardItems[i].draggable = false;
-								rewardItems[i].tapListener = itemClickListener;
-								rewardItems[i].active = true;
-								rewardItems[i].highlighted = true;
+								rewardItems[i].touchEnabled = false;
+								rewardItems[i].doubleTapListener = itemClickListener;
+								rewardItems[i].visible = true;
+								rewardItems[i].touchableWhenInputDisabled = true;
 								rewardItems[i].used = true;
 								rewardItems[i].visible = true;
 								sprites[spriteIndex++] = rewardItems[i];
@@ -604,20 +604,20 @@ public class LevelCompleteScene extends Scene {
 				if (hasResults) {
 					if (MyApp.engine != null) MyApp.engine.enableInput();
 					titleText.textColor = MyApp.worlds[MyApp.currentWorld].tint;
-					panel.active = true;
-					closeButton.active = true;
-					titleText.active = true;
+					panel.visible = true;
+					closeButton.visible = true;
+					titleText.visible = true;
 					if (subtitleText != null) {
 						subtitleText.textColor = MyApp.worlds[MyApp.currentWorld].tint;
-						subtitleText.active = true;
+						subtitleText.visible = true;
 					}
 
 					// Create the slide effect once and restart it on later results.
 					if (panelSlide == null)
 						addEffect(panelSlide = new PanelSlide(panel, 10, 55,
-								panel.centerX, panel.centerY));
+								panel.dragOffsetX, panel.dragOffsetY));
 					else
-						panelSlide.restart(panel, 10, 55, panel.centerX, panel.centerY);
+						panelSlide.reset(panel, 10, 55, panel.dragOffsetX, panel.dragOffsetY);
 				}
 			}
 		}
@@ -627,40 +627,40 @@ public class LevelCompleteScene extends Scene {
 		// Each side star starts outside the screen along a line tilted by pi/12 (15 degrees),
 		// which matches its 165 or 195 degree rotation. The distance centerY + 2*depth puts it
 		// past the top edge.
-		float d = nodeOne.centerY + 2F * nodeOne.depth;
+		float d = nodeOne.dragOffsetY + 2F * nodeOne.radius;
 		m.setTranslate(
-				(float) (nodeOne.centerX - d * Math.sin(0.26179938779914946))
-						- nodeOne.posX,
-				(float) (nodeOne.centerY - d * Math.cos(0.26179938779914946))
-						- nodeOne.posY);
+				(float) (nodeOne.dragOffsetX - d * Math.sin(0.26179938779914946))
+						- nodeOne.x,
+				(float) (nodeOne.dragOffsetY - d * Math.cos(0.26179938779914946))
+						- nodeOne.y);
 		nodeOne.applyMatrix(m);
 
 		// The middle star has no tilt, so it only moves straight up, to y = -2*depth.
-		m.setTranslate(nodeTwo.centerX - nodeTwo.posX, nodeTwo.centerY
-				- (2F * nodeTwo.depth + nodeTwo.centerY) - nodeTwo.posY);
+		m.setTranslate(nodeTwo.dragOffsetX - nodeTwo.x, nodeTwo.dragOffsetY
+				- (2F * nodeTwo.radius + nodeTwo.dragOffsetY) - nodeTwo.y);
 		nodeTwo.applyMatrix(m);
 
-		d = nodeThree.centerY + 2F * nodeThree.depth;
+		d = nodeThree.dragOffsetY + 2F * nodeThree.radius;
 		m.postTranslate(
-				(float) (nodeThree.centerX + d * Math.sin(0.26179938779914946))
-						- nodeThree.posX,
-				(float) (nodeThree.centerY - d * Math.cos(0.26179938779914946))
-						- nodeThree.posY);
+				(float) (nodeThree.dragOffsetX + d * Math.sin(0.26179938779914946))
+						- nodeThree.x,
+				(float) (nodeThree.dragOffsetY - d * Math.cos(0.26179938779914946))
+						- nodeThree.y);
 		nodeThree.applyMatrix(m);
 
 		// 60%, 80% and 100% of the maximum earn one, two and three stars. Delays of 5, 20 and 35
 		// stagger the drops.
 		if (levelCompletion >= 0.6) {
-			reset(nodeOne);
-			startEffect(nodeOne, 20, 5).onEffect(soundListener);
+			stopEffectsOf(nodeOne);
+			startDrag(nodeOne, 20, 5).setEnd(soundListener);
 		}
 		if (levelCompletion >= 0.8) {
-			reset(nodeTwo);
-			startEffect(nodeTwo, 20, 20).onEffect(soundListener);
+			stopEffectsOf(nodeTwo);
+			startDrag(nodeTwo, 20, 20).setEnd(soundListener);
 		}
 		if (levelCompletion >= 1) {
-			reset(nodeThree);
-			startEffect(nodeThree, 20, 35).onEffect(soundListener);
+			stopEffectsOf(nodeThree);
+			startDrag(nodeThree, 20, 35).setEnd(soundListener);
 		}
 	}
 
@@ -672,16 +672,16 @@ public class LevelCompleteScene extends Scene {
 	public void hideResultPanel() {
 		// Returns early when the panel was never built or is already hidden, so the close button
 		// and fireExit can both call this.
-		if (panel == null || !panel.active) return;
+		if (panel == null || !panel.visible) return;
 		// Stop the slide first so it does not keep moving sprites that are being put back.
-		if (panelSlide != null) panelSlide.stop();
-		panel.active = false;
-		closeButton.active = false;
-		titleText.active = false;
+		if (panelSlide != null) panelSlide.finish();
+		panel.visible = false;
+		closeButton.visible = false;
+		titleText.visible = false;
 		if (subtitleText != null)
-			subtitleText.active = false;
-		messageText.active = false;
-		if (priceLabel != null) priceLabel.active = false;
+			subtitleText.visible = false;
+		messageText.visible = false;
+		if (priceLabel != null) priceLabel.visible = false;
 		
 		Matrix m = new Matrix();
 		float ratio = 0.8F;
@@ -695,12 +695,12 @@ public class LevelCompleteScene extends Scene {
 		int spriteIndex = rewardStartIndex;
 		for (final FoodItem item : rewardItems)
 			if (item != null) {
-				item.active = false;
-				item.tapListener = externalItemListener;
+				item.visible = false;
+				item.doubleTapListener = externalItemListener;
 				if (!newLocationUnlocked) {
-					item.interactive = false;
-					item.highlighted = false;
-					item.draggable = true;
+					item.locked = false;
+					item.touchableWhenInputDisabled = false;
+					item.touchEnabled = true;
 				}
 				item.applyMatrix(m);
 				// Frees the reserved slot so this scene stops drawing the item. The slot is filled

@@ -3,8 +3,8 @@ package ru.landaria.feedthemonster.scene;
 import android.content.Context;
 import android.graphics.Matrix;
 
+import engine.scene.ClickListener;
 import engine.scene.Scene;
-import engine.scene.SceneListener;
 import engine.scene.Sprite;
 
 import ru.landaria.feedthemonster.MyApp;
@@ -37,48 +37,48 @@ public class LevelSelectScene extends Scene {
         float sizeFactor = -MyApp.unit * 5f / 14f;
 
         titleText = new Sprite();
-        titleText.posX = MyApp.screenShortSide * 0.5f;
+        titleText.x = MyApp.screenShortSide * 0.5f;
         // The title sits higher when a subtitle goes under it, which is every level but 2.
-        titleText.posY = (MyApp.selectedLevel != 2 ? headerHeight * 0.5f : headerHeight * 0.7f);
+        titleText.y = (MyApp.selectedLevel != 2 ? headerHeight * 0.5f : headerHeight * 0.7f);
         titleText.textSize = headerHeight * 0.6f;
         titleText.textColor = 0xffffffff;
         titleText.shadowColor = 0x32000000;
         titleText.shadowRadius = MyApp.screenShortSide / 50f;
-        titleText.shadowOffset = titleText.shadowRadius / 3.3f;
-        titleText.shadowEnabled = false;
+        titleText.shadowDy = titleText.shadowRadius / 3.3f;
+        titleText.movable = false;
 
         if (MyApp.selectedLevel != 2) {
             subtitleText = new Sprite();
-            subtitleText.posX = titleText.posX;
-            subtitleText.posY = titleText.posY + headerHeight * 0.35f;
+            subtitleText.x = titleText.x;
+            subtitleText.y = titleText.y + headerHeight * 0.35f;
             subtitleText.textSize = headerHeight * 0.3f;
-            subtitleText.alignment = 0;
+            subtitleText.fontIndex = 0;
             subtitleText.textColor = 0xffffffff;
             subtitleText.shadowColor = 0x32000000;
             subtitleText.shadowRadius = MyApp.screenShortSide / 100f;
-            subtitleText.shadowOffset = titleText.shadowRadius / 3.3f;
-            subtitleText.shadowEnabled = false;
+            subtitleText.shadowDy = titleText.shadowRadius / 3.3f;
+            subtitleText.movable = false;
         }
 
         TextButton leftPanel = new TextButton();
-        leftPanel.posX = -headerHeight;
-        leftPanel.posY = headerHeight;
+        leftPanel.x = -headerHeight;
+        leftPanel.y = headerHeight;
         leftPanel.width = MyApp.screenShortSide + 2f * headerHeight;
         leftPanel.height = headerHeight * 4.5f;
         leftPanel.loadSkin(context);
 
         IconButton leftButton = new IconButton();
-        leftButton.iconId = -1;
+        leftButton.iconType = -1;
         leftButton.text = context.getString(R.string.main_menu);
         leftButton.clickable = true;
         leftButton.width = sceneWidth - 2f * buttonMargin;
         leftButton.height = headerHeight - 2f * buttonMargin;
 		leftButton.textSize = leftButton.height * ((MyApp.selectedLevel == 1 || MyApp.selectedLevel == 6) ? 0.55f : 0.7f);
-        leftButton.posX = buttonMargin;
-        leftButton.posY = MyApp.screenLongSide - leftButton.height - buttonMargin;
-        leftButton.tapListener = new SceneListener() {
+        leftButton.x = buttonMargin;
+        leftButton.y = MyApp.screenLongSide - leftButton.height - buttonMargin;
+        leftButton.clickListener = new ClickListener() {
         	@Override
-		    public void onTap(Sprite sprite) {
+		    public void onClick(Sprite sprite) {
 		    	if (MyApp.menuScene != null) {
                     MyApp.menuScene.fireEnter();
                     MyApp.engine.queueScene(MyApp.menuScene);
@@ -89,18 +89,18 @@ public class LevelSelectScene extends Scene {
 
         IconButton rightButton = new IconButton();
         rightButton.text = "?";
-        rightButton.iconId = -1;
+        rightButton.iconType = -1;
         rightButton.clickable = true;
         rightButton.width = buttonMargin * 6;
         rightButton.height = leftButton.height;
-        rightButton.posX = buttonMargin;
-        rightButton.posY = MyApp.screenLongSide - headerHeight - buttonMargin - rightButton.height - MyApp.bottomOffset;
+        rightButton.x = buttonMargin;
+        rightButton.y = MyApp.screenLongSide - headerHeight - buttonMargin - rightButton.height - MyApp.bottomOffset;
         rightButton.textSize = rightButton.height * 0.7f;
         // Opens resultScene for the level picked by selectPack. The scene is switched before the
         // level is applied.
-        rightButton.tapListener = new SceneListener() {
+        rightButton.clickListener = new ClickListener() {
         	@Override
-		    public void onTap(Sprite sprite) {
+		    public void onClick(Sprite sprite) {
 		    	if (MyApp.engine != null) {
                     MyApp.engine.setScene(MyApp.resultScene);
                     MyApp.resultScene.addEffect(selectedLevel);
@@ -110,15 +110,15 @@ public class LevelSelectScene extends Scene {
         rightButton.prepare(context);
 
         IconButton settingsButton = new IconButton();
-        settingsButton.iconId = 14;
+        settingsButton.iconType = 14;
         settingsButton.clickable = true;
         settingsButton.width = rightButton.width;
         settingsButton.height = rightButton.height;
-        settingsButton.posX = MyApp.screenShortSide - buttonMargin - settingsButton.width;
-        settingsButton.posY = rightButton.posY;
-        settingsButton.tapListener = new SceneListener() {
+        settingsButton.x = MyApp.screenShortSide - buttonMargin - settingsButton.width;
+        settingsButton.y = rightButton.y;
+        settingsButton.clickListener = new ClickListener() {
         	@Override
-		    public void onTap(Sprite sprite) {
+		    public void onClick(Sprite sprite) {
                 if (MyApp.monsterSelectScene != null) {
                     MyApp.engine.setScene(MyApp.monsterSelectScene);
                 }
@@ -128,20 +128,20 @@ public class LevelSelectScene extends Scene {
 
         IconButton playButton = new IconButton();
         playButton.green = true;
-        playButton.iconId = 11;
+        playButton.iconType = 11;
         playButton.clickable = true;
         playButton.width = 1.25f * (rightButton.height + 2f * buttonMargin);
         playButton.height = rightButton.height;
-        playButton.posX = (MyApp.screenShortSide - playButton.width) * 0.5f;
-        playButton.posY = rightButton.posY;
+        playButton.x = (MyApp.screenShortSide - playButton.width) * 0.5f;
+        playButton.y = rightButton.y;
         // Does nothing until selectPack has picked a level. The level is applied and the game
         // started before the scene switch.
-        playButton.tapListener = new SceneListener() {
+        playButton.clickListener = new ClickListener() {
         	@Override
-		    public void onTap(Sprite sprite) {
+		    public void onClick(Sprite sprite) {
                 if (selectedLevel != null && MyApp.gameScene != null) {
-                    MyApp.gameScene.addEffect(selectedLevel);
-                    MyApp.gameScene.startGame();
+                    MyApp.gameScene.setLevel(selectedLevel);
+                    MyApp.gameScene.startLevel();
                     MyApp.engine.setScene(MyApp.gameScene);
                 }
 		    }
@@ -157,12 +157,12 @@ public class LevelSelectScene extends Scene {
         addSprite(playButton);
 
         // A star starts the game with that icon's own state, not with selectedLevel.
-        SceneListener starsClickListener = new SceneListener() {
+        ClickListener starsClickListener = new ClickListener() {
         	@Override
-            public void onTap(Sprite sprite) {
+            public void onClick(Sprite sprite) {
                 if (MyApp.gameScene != null) {
-                    MyApp.gameScene.setStars(((StarRatingIcon)sprite).state);
-                    MyApp.gameScene.startGame();
+                    MyApp.gameScene.setLevel(((StarRatingIcon)sprite).state);
+                    MyApp.gameScene.startLevel();
                     MyApp.engine.setScene(MyApp.gameScene);
                 }
             }
@@ -174,7 +174,7 @@ public class LevelSelectScene extends Scene {
 
         // Level icons are laid out in a 3x3 grid
         stars = new StarRatingIcon[9];
-        float distY = rightButton.posY - leftPanel.posY;
+        float distY = rightButton.y - leftPanel.y;
         float offsetY = distY - buttonMargin * 4f;
         // sizeFactor is negative, so the 176.1 term shrinks the span and the 58.7 term enlarges
         // the step. Half the remaining span is the step between the three rows.
@@ -183,22 +183,22 @@ public class LevelSelectScene extends Scene {
 
         for (int i = 0; i < stars.length; i++) {
             stars[i] = new StarRatingIcon();
-			stars[i].refresh();
+			stars[i].init();
             stars[i].text = String.valueOf(i + 1);
             stars[i].textSize = -sizeFactor * 50f * 0.5f;
             stars[i].starIndex = i;
 
-            // Scale then translate: the offset below uses posX/posY after scaling, so the order
+            // Scale then translate: the offset below uses x/y after scaling, so the order
             // matters.
             matrix.setScale(sizeFactor, sizeFactor);
             stars[i].applyMatrix(matrix);
             
             float tmpX = MyApp.offsetX + buttonMargin * 3f + col * deltaX;
-            float tmpY = leftPanel.posY + buttonMargin * 2f + row * deltaY;
+            float tmpY = leftPanel.y + buttonMargin * 2f + row * deltaY;
 
-            matrix.setTranslate(tmpX - stars[i].posX, tmpY - stars[i].posY);
+            matrix.setTranslate(tmpX - stars[i].x, tmpY - stars[i].y);
             stars[i].applyMatrix(matrix);
-            stars[i].tapListener = starsClickListener;
+            stars[i].clickListener = starsClickListener;
 
             addSprite(stars[i]);
 
@@ -223,7 +223,7 @@ public class LevelSelectScene extends Scene {
         // Each world needs at least nine frames, one per icon.
         for (int i = 0; i < stars.length; i++) {
             stars[i].setState(MyApp.worlds[position].frames[i]);
-            stars[i].pressed = (MyApp.worlds[position].frames[i].height == 1);
+            stars[i].categoryStyle = (MyApp.worlds[position].frames[i].height == 1);
             if (selectedLevel == null && MyApp.worlds[position].frames[i].visible) {
                 // Picks the first visible frame, or the frame before it when that one has offset
                 // 0.

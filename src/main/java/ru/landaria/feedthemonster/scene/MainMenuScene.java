@@ -78,32 +78,32 @@ public class MainMenuScene extends Scene {
 
         Sprite caption = new Sprite();
 
-        caption.posX = MyApp.screenShortSide * 0.5f;
-        caption.posY = iconSize * 0.7f;
+        caption.x = MyApp.screenShortSide * 0.5f;
+        caption.y = iconSize * 0.7f;
         caption.text = context.getString(R.string.main_menu);
         caption.textSize = iconSize *
                 (MyApp.selectedLevel == 1 || MyApp.selectedLevel == 6 ? 0.47f : 0.6f);
         caption.textColor = 0xffffffff;
         caption.shadowColor = 0x32000000;
         caption.shadowRadius = MyApp.screenShortSide / 50f;
-        caption.shadowOffset = caption.shadowRadius / 3.3f;
-        caption.bold = false;
+        caption.shadowDy = caption.shadowRadius / 3.3f;
+        caption.movable = false;
 
         playButton = new IconButton();
         playButton.green = true;
-        playButton.iconId = 11;
+        playButton.iconType = 11;
         playButton.clickable = true;
         playButton.width = this.sceneWidth - spacing * 2f;
         playButton.height = iconSize - spacing * 2f;
         playButton.textSize = playButton.height * 0.7f;
-        playButton.posX = spacing;
-        playButton.posY = MyApp.screenLongSide - playButton.height - spacing;
+        playButton.x = spacing;
+        playButton.y = MyApp.screenLongSide - playButton.height - spacing;
         playButton.clickListener = new ClickListener() {
             @Override
             public void onClick(Sprite sprite) {
                 // A locked world opens the overlay panel instead of starting. If levelSelectScene
                 // is still null, the click does nothing.
-                if (MyApp.worlds[currentLevelIndex].locked) {
+                if (MyApp.worlds[currentLevelIndex].enabled) {
                     showPanel();
                 } else if (MyApp.levelSelectScene != null) {
                     hidePanel();
@@ -114,35 +114,35 @@ public class MainMenuScene extends Scene {
                 }
             }
         };
-        playButton.init(context);
+        playButton.prepare(context);
 
         berriesButton = new IconButton();
-        berriesButton.iconId = 13;
+        berriesButton.iconType = 13;
         berriesButton.clickable = true;
         berriesButton.width = playButton.width;
         berriesButton.height = playButton.height;
         berriesButton.textSize = playButton.textSize;
-        berriesButton.posX = playButton.posX;
-        berriesButton.posY = playButton.posY;
+        berriesButton.x = playButton.x;
+        berriesButton.y = playButton.y;
         berriesButton.clickListener = new ClickListener() {
             @Override
             public void onClick(Sprite sprite) {
-                MyApp.purchaseScene.setLocation("berries_location", 10001);
+                MyApp.purchaseScene.setPurchase("berries_location", 10001);
                 MyApp.engine.setScene(MyApp.purchaseScene);
             }
         };
-        berriesButton.init(context);
+        berriesButton.prepare(context);
         berriesButton.visible = false;
 
         IconButton prevButton = new IconButton();
-        prevButton.iconId = 3;
+        prevButton.iconType = 3;
         prevButton.clickable = true;
         prevButton.width = spacing * 6f;
         prevButton.height = playButton.height;
-        prevButton.posX = spacing;
+        prevButton.x = spacing;
         // The prev/next row sits one icon height plus spacing above the bottom of the screen, then
         // is lifted further by bottomOffset.
-        prevButton.posY = MyApp.screenLongSide - iconSize - spacing - prevButton.height - MyApp.bottomOffset;
+        prevButton.y = MyApp.screenLongSide - iconSize - spacing - prevButton.height - MyApp.bottomOffset;
         prevButton.clickListener = new ClickListener() {
             @Override
             public void onClick(Sprite sprite) {
@@ -151,17 +151,17 @@ public class MainMenuScene extends Scene {
                 MyApp.trackEvent("mainMenu:prev");
             }
         };
-        prevButton.init(context);
+        prevButton.prepare(context);
 
         IconButton russianButton = null;
         if(MyApp.selectedLevel != 2) {
             russianButton = new IconButton();
-            russianButton.iconId = MyApp.selectedLevel == 6 ? 10 : MyApp.selectedLevel == 3 ? 9 : 6;
+            russianButton.iconType = MyApp.selectedLevel == 6 ? 10 : MyApp.selectedLevel == 3 ? 9 : 6;
             russianButton.clickable = true;
             russianButton.width = prevButton.width;
             russianButton.height = prevButton.height;
-            russianButton.posX = prevButton.width + spacing + spacing;
-            russianButton.posY = prevButton.posY;
+            russianButton.x = prevButton.width + spacing + spacing;
+            russianButton.y = prevButton.y;
             russianButton.clickListener = new ClickListener() {
                 @Override
                 public void onClick(Sprite sprite) {
@@ -171,27 +171,27 @@ public class MainMenuScene extends Scene {
                     MyApp.trackEvent("mainMenu:russian");
                 }
             };
-            russianButton.init(context);
+            russianButton.prepare(context);
         }
 
         IconButton englishButton = new IconButton();
         englishButton.clickable = true;
         englishButton.width = prevButton.width;
         englishButton.height = prevButton.height;
-        englishButton.posY = prevButton.posY;
+        englishButton.y = prevButton.y;
         if(MyApp.selectedLevel != 2) {
-            englishButton.iconId = 7;
+            englishButton.iconType = 7;
             englishButton.width = prevButton.width;
             // The four small buttons sit in a row at x = spacing + (width + spacing) * k, with k
             // being 0 for prev, 1 for russian, 2 for english and 3 for next.
-            englishButton.posX = spacing + (prevButton.width + spacing) * 2f;
+            englishButton.x = spacing + (prevButton.width + spacing) * 2f;
         }
         else {
-            englishButton.iconId = 15;
+            englishButton.iconType = 15;
             // With selectedLevel 2, this is the only middle button, so it is made wider and
             // centred between prev and next.
             englishButton.width = (prevButton.height + spacing * 2f) * 1.25f;
-            englishButton.posX = (MyApp.screenShortSide - englishButton.width) * 0.5f;
+            englishButton.x = (MyApp.screenShortSide - englishButton.width) * 0.5f;
         }
         englishButton.clickListener = new ClickListener() {
             @Override
@@ -201,15 +201,15 @@ public class MainMenuScene extends Scene {
                 MyApp.trackEvent("mainMenu:english");
             }
         };
-        englishButton.init(context);
+        englishButton.prepare(context);
 
         IconButton nextButton = new IconButton();
-        nextButton.iconId = 2;
+        nextButton.iconType = 2;
         nextButton.clickable = true;
         nextButton.width = prevButton.width;
         nextButton.height = prevButton.height;
-        nextButton.posX = spacing + (prevButton.width + spacing) * 3f;
-        nextButton.posY = prevButton.posY;
+        nextButton.x = spacing + (prevButton.width + spacing) * 3f;
+        nextButton.y = prevButton.y;
         nextButton.clickListener = new ClickListener() {
             @Override
             public void onClick(Sprite sprite) {
@@ -218,68 +218,68 @@ public class MainMenuScene extends Scene {
                 MyApp.trackEvent("mainMenu:next");
             }
         };
-        nextButton.init(context);
+        nextButton.prepare(context);
 
         TextButton topPanel = new TextButton();
-        topPanel.posX = -iconSize;
-        topPanel.posY = iconSize;
+        topPanel.x = -iconSize;
+        topPanel.y = iconSize;
         topPanel.width = MyApp.screenShortSide + iconSize * 2f;
         topPanel.height = iconSize * 4.5f;
-        topPanel.init(context);
+        topPanel.loadSkin(context);
 
         float nameY =
-                topPanel.posY + spacing + MyApp.bottomOffset + iconSize * 0.3f;
+                topPanel.y + spacing + MyApp.bottomOffset + iconSize * 0.3f;
         levelNameText = new Sprite();
-        levelNameText.posX = MyApp.screenShortSide * 0.5f;
-        levelNameText.posY = nameY + (MyApp.selectedLevel != 2 ? 0f: iconSize * 0.15f);
+        levelNameText.x = MyApp.screenShortSide * 0.5f;
+        levelNameText.y = nameY + (MyApp.selectedLevel != 2 ? 0f: iconSize * 0.15f);
         levelNameText.text = "";
         levelNameText.textSize = iconSize * 0.4f;
         levelNameText.textColor = 0xffffffff;
         levelNameText.shadowColor = 0x32000000;
         levelNameText.shadowRadius = MyApp.screenShortSide / 100f;
-        levelNameText.shadowOffset = caption.shadowRadius / 3.3f;
-        levelNameText.bold = false;
+        levelNameText.shadowDy = caption.shadowRadius / 3.3f;
+        levelNameText.movable = false;
 
         if(MyApp.selectedLevel != 2) {
             levelSubtitleText = new Sprite();
-            levelSubtitleText.posX = levelNameText.posX;
-            levelSubtitleText.posY = levelNameText.posY + iconSize * 0.35f;
-            levelSubtitleText.alpha = 0;
+            levelSubtitleText.x = levelNameText.x;
+            levelSubtitleText.y = levelNameText.y + iconSize * 0.35f;
+            levelSubtitleText.fontIndex = 0;
             levelSubtitleText.text = "";
             levelSubtitleText.textSize = iconSize * 0.3f;
             levelSubtitleText.textColor = 0xffffffff;
             levelSubtitleText.shadowColor = 0x32000000;
             levelSubtitleText.shadowRadius = MyApp.screenShortSide / 100f;
-            levelSubtitleText.shadowOffset = caption.shadowRadius / 3.3f;
-            levelSubtitleText.bold = false;
+            levelSubtitleText.shadowDy = caption.shadowRadius / 3.3f;
+            levelSubtitleText.movable = false;
         }
 
         TextButton hintsPanel = new TextButton();
         hintsPanel.hintMode = true;
-        hintsPanel.posX = spacing;
-        hintsPanel.posY = nameY + iconSize * 0.55f;
+        hintsPanel.x = spacing;
+        hintsPanel.y = nameY + iconSize * 0.55f;
         hintsPanel.width = MyApp.screenShortSide - spacing * 2f;
         // The hint panel stretches from below the level name down to one spacing above the
         // prev/next row.
-        hintsPanel.height = prevButton.posY - hintsPanel.posY - spacing;
-        hintsPanel.init(context);
+        hintsPanel.height = prevButton.y - hintsPanel.y - spacing;
+        hintsPanel.loadSkin(context);
         hintsPanel.visible = false;
 
         hintText = new Sprite();
         hintText.textSize = iconSize * 0.3f;
-        hintText.posX = MyApp.screenShortSide - spacing;
-        hintText.posY = hintsPanel.posY + iconSize * 0.3f;
-        hintText.align = Paint.Align.RIGHT;
+        hintText.x = MyApp.screenShortSide - spacing;
+        hintText.y = hintsPanel.y + iconSize * 0.3f;
+        hintText.textAlign = Paint.Align.RIGHT;
         hintText.textColor = 0xffff6900;
         hintText.textColor = 0xffffffff;
         hintText.shadowColor = 0x32000000;
         hintText.shadowRadius = MyApp.screenShortSide / 100f;
-        hintText.shadowOffset = caption.shadowRadius / 3.3f;
+        hintText.shadowDy = caption.shadowRadius / 3.3f;
         hintText.visible = false;
-        hintText.bold = false;
+        hintText.movable = false;
 
-        centerX = hintsPanel.posX + hintsPanel.width * 0.5f;
-        rowY = hintsPanel.posY + hintsPanel.height * 0.45f;
+        centerX = hintsPanel.x + hintsPanel.width * 0.5f;
+        rowY = hintsPanel.y + hintsPanel.height * 0.45f;
         // The food layout works in units of one sixtieth of the hint panel's height. For example,
         // a height of 600 gives unitScale 10 and step about 34.5.
         unitScale = hintsPanel.height / 60f;
@@ -309,14 +309,14 @@ public class MainMenuScene extends Scene {
         // world's foods.
         PlateSprite plateItem = new PlateSprite();
 
-        plateItem.refresh();
+        plateItem.init();
 
-        plateItem.active = false;
+        plateItem.touchEnabled = false;
         transformMatrix.setScale(-unitScale * 1.1f, -unitScale * 1.1f);
         plateItem.applyMatrix(transformMatrix);
         // The plate is drawn at 1.1 times the unit scale, flipped, and shifted four steps below
         // the food row.
-        transformMatrix.setTranslate(row1Center - plateItem.posX, rowY + step * 4.0f - plateItem.posY);
+        transformMatrix.setTranslate(row1Center - plateItem.x, rowY + step * 4.0f - plateItem.y);
         plateItem.applyMatrix(transformMatrix);
 
         addSprite(plateItem);
@@ -360,11 +360,11 @@ public class MainMenuScene extends Scene {
         overlayPanel.hintMode = true;
         overlayPanel.width = this.sceneWidth - MyApp.marginSmall * 2f;
         overlayPanel.height = this.sceneWidth - MyApp.marginSmall * 3f;
-        overlayPanel.posX = (MyApp.screenShortSide - overlayPanel.width) * 0.5f;
-        overlayPanel.posY = (MyApp.screenLongSide - overlayPanel.height) * 0.5f;
+        overlayPanel.x = (MyApp.screenShortSide - overlayPanel.width) * 0.5f;
+        overlayPanel.y = (MyApp.screenLongSide - overlayPanel.height) * 0.5f;
         overlayPanel.shadowRadius = 1.0f;
         overlayPanel.shadowColor = 0x32000000;
-        overlayPanel.init(context);
+        overlayPanel.loadSkin(context);
         overlayPanel.visible = false;
         addSprite(overlayPanel);
 
@@ -377,11 +377,11 @@ public class MainMenuScene extends Scene {
             }
         };
         // The close button is centred on the overlay panel's top-right corner.
-        closeButton.posX = overlayPanel.posX + overlayPanel.width - closeButton.width * 0.5f;
-        closeButton.posY = overlayPanel.posY - closeButton.width * 0.5f;
+        closeButton.x = overlayPanel.x + overlayPanel.width - closeButton.width * 0.5f;
+        closeButton.y = overlayPanel.y - closeButton.width * 0.5f;
         closeButton.clickable = true;
 
-        closeButton.refresh();
+        closeButton.init();
         closeButton.visible = false;
         addSprite(closeButton);
 
@@ -389,15 +389,15 @@ public class MainMenuScene extends Scene {
         float packOffset = packImageHeight * 0.3f;
 
         completeMessage = new WrappedText();
-        completeMessage.posX = overlayPanel.posX + packOffset;
-        completeMessage.posY = overlayPanel.posY + spacing + MyApp.bottomOffset + packOffset;
+        completeMessage.x = overlayPanel.x + packOffset;
+        completeMessage.y = overlayPanel.y + spacing + MyApp.bottomOffset + packOffset;
         completeMessage.width = overlayPanel.width - packOffset * 2f;
         // The height is chosen so the message ends packOffset above the overlay panel's bottom
         // edge.
-        completeMessage.height = overlayPanel.posY + overlayPanel.height - completeMessage.posY - packOffset;
+        completeMessage.height = overlayPanel.y + overlayPanel.height - completeMessage.y - packOffset;
         completeMessage.textSize = packOffset * 0.7f;
         completeMessage.textColor = 0xff000000;
-        completeMessage.alpha = 0;
+        completeMessage.fontIndex = 0;
         // The text is wrapped once here, so later changes to width or textSize will not re-wrap
         // it.
         completeMessage.wrapText(context.getString(R.string.complete_all_levels), GameView.textPaint);
@@ -432,10 +432,10 @@ public class MainMenuScene extends Scene {
         for (int i = v; i < v + 3; i++)
             sprites2[i].visible = false;
 
-        lockBadge.visible = MyApp.worlds[worldIndex].locked;
+        lockBadge.visible = MyApp.worlds[worldIndex].enabled;
 
         // Purchased worlds and worlds with an empty description show no hint.
-        if(MyApp.worlds[worldIndex].purchased || MyApp.worlds[worldIndex].description.isEmpty()) {
+        if(MyApp.worlds[worldIndex].locked || MyApp.worlds[worldIndex].description.isEmpty()) {
             hintText.visible = false;
         } else {
             hintText.text = MyApp.worlds[worldIndex].description;
@@ -443,7 +443,7 @@ public class MainMenuScene extends Scene {
         }
         // The berries button and the play button share one spot on the screen, and exactly one of
         // them is shown: berries for unpurchased worlds, play for purchased ones.
-        berriesButton.visible = !MyApp.worlds[worldIndex].purchased;
+        berriesButton.visible = !MyApp.worlds[worldIndex].locked;
         playButton.visible = !berriesButton.visible;
 
         currentLevelIndex = worldIndex;
@@ -480,13 +480,13 @@ public class MainMenuScene extends Scene {
      */
     public void placeSprite(final FoodItem foodItem) {
         addSprite(foodItem);
-        foodItem.refresh();
-        foodItem.active = false;
-        foodItem.cached = false;
+        foodItem.init();
+        foodItem.touchEnabled = false;
+        foodItem.touchable = false;
         foodItem.visible = false;
         transformMatrix.setScale(-unitScale * 0.7f, -unitScale * 0.7f);
         foodItem.applyMatrix(transformMatrix);
-        transformMatrix.setTranslate(centerX - foodItem.posX, rowY - foodItem.posY + unitScale * 3.199f);
+        transformMatrix.setTranslate(centerX - foodItem.x, rowY - foodItem.y + unitScale * 3.199f);
         foodItem.applyMatrix(transformMatrix);
     }
 
@@ -496,9 +496,9 @@ public class MainMenuScene extends Scene {
         // Only sprites the scene accepted are recorded here, so a rejected sprite does not shift
         // the three-per-world grouping of the ones after it.
         sprites2[spriteCount++] = foodItem;
-        foodItem.refresh();
-        foodItem.active = false;
-        foodItem.cached = false;
+        foodItem.init();
+        foodItem.touchEnabled = false;
+        foodItem.touchable = false;
         foodItem.visible = false;
         // Matrix.setScale replaces the whole matrix and does not compose with it. Each step is
         // therefore pushed into the sprite by its own applyMatrix call, in the order scale, then
@@ -515,7 +515,7 @@ public class MainMenuScene extends Scene {
         }
         // The translation is taken from the position left after scaling and rotating, so the item
         // ends up exactly at (px, py).
-        transformMatrix.setTranslate(px - foodItem.posX, py - foodItem.posY);
+        transformMatrix.setTranslate(px - foodItem.x, py - foodItem.y);
         foodItem.applyMatrix(transformMatrix);
     }
 

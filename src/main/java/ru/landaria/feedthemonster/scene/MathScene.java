@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Matrix;
 
+import engine.scene.ClickListener;
 import engine.scene.GameView;
 import engine.scene.Scene;
 import engine.scene.Sprite;
-import engine.scene.SpriteListener;
 
 import ru.landaria.feedthemonster.MyApp;
 import ru.landaria.feedthemonster.R;
@@ -37,24 +37,24 @@ public class MathScene extends Scene {
         super(context, 15);
         sceneId = 7;
 
-        final float squareSize = MyApp.screenHeight / 6.5f;
-        final float padding = MyApp.screenWidth / 29.0f;
+        final float squareSize = MyApp.screenLongSide / 6.5f;
+        final float padding = MyApp.screenShortSide / 29.0f;
         // This scale is negative; the tile text size below is its negation times 30, so it stays
-        // positive (150 * scaleFactor / 13).
-        final float s = -5.0f * MyApp.scaleFactor / 13.0f;
+        // positive (150 * unit / 13).
+        final float s = -5.0f * MyApp.unit / 13.0f;
 
         questionLabel = new Sprite();
         answerLabel = new Sprite();
         answerLabel.text = "?";
-        questionLabel.x = answerLabel.x = 0.5f * MyApp.screenWidth;
+        questionLabel.x = answerLabel.x = 0.5f * MyApp.screenShortSide;
         questionLabel.y = answerLabel.y = 0.71f * squareSize;
-        questionLabel.textSize = answerLabel.textSize = MyApp.screenWidth / 7.0f;
+        questionLabel.textSize = answerLabel.textSize = MyApp.screenShortSide / 7.0f;
         questionLabel.textColor = 0xFFFFFFFF;
         answerLabel.textColor = 0xFF3E3E3E;
         answerLabel.shadowColor = questionLabel.shadowColor = 0x32000000;
-        questionLabel.strokeWidth = answerLabel.strokeWidth = MyApp.screenWidth / 50.0f;
-        questionLabel.shadowRadius = answerLabel.shadowRadius = questionLabel.strokeWidth / 3.3f;
-        answerLabel.bold = questionLabel.bold = false;
+        questionLabel.shadowRadius = answerLabel.shadowRadius = MyApp.screenShortSide / 50.0f;
+        questionLabel.shadowDy = answerLabel.shadowDy = questionLabel.shadowRadius / 3.3f;
+        answerLabel.movable = questionLabel.movable = false;
 
         Sprite forAdults = new Sprite();
         forAdults.x = questionLabel.x;
@@ -63,20 +63,20 @@ public class MathScene extends Scene {
         forAdults.textColor = 0xFFFFFFFF;
         forAdults.text = "(" + context.getString(R.string.for_adults) + ")";
         forAdults.shadowColor = 0x32000000;
-        forAdults.strokeWidth = MyApp.screenWidth / 100.0f;
-        forAdults.shadowRadius = questionLabel.strokeWidth / 3.3f;
-        forAdults.bold = false;
+        forAdults.shadowRadius = MyApp.screenShortSide / 100.0f;
+        forAdults.shadowDy = questionLabel.shadowRadius / 3.3f;
+        forAdults.movable = false;
 
         IconButton backButton = new IconButton();
-        backButton.color = 0xFFFFFFFF;
+        backButton.textColor = 0xFFFFFFFF;
         backButton.text = context.getString(R.string.back);
         backButton.clickable = true;
-        backButton.width = MyApp.screenWidth - 2.0f * padding;
+        backButton.width = MyApp.screenShortSide - 2.0f * padding;
         backButton.height = squareSize - 2.0f * padding;
         backButton.textSize = 0.7f * backButton.height;
         backButton.x = padding;
-        backButton.y = MyApp.screenHeight - backButton.height - padding;
-        backButton.clickListener = new SpriteListener() {
+        backButton.y = MyApp.screenLongSide - backButton.height - padding;
+        backButton.clickListener = new ClickListener() {
             @Override
             public void onClick(Sprite sprite) {
                 // Reading parentScene into a local once means the null check and the scene switch
@@ -93,7 +93,7 @@ public class MathScene extends Scene {
         addSprite(backButton);
 
         // A wrong answer gives a new problem; the right one starts the purchase flow.
-        SpriteListener answerListener = new SpriteListener() {
+        ClickListener answerListener = new ClickListener() {
             @Override
             public void onClick(Sprite sprite) {
                 if (sprite.value != answer) newProblem();
@@ -104,7 +104,7 @@ public class MathScene extends Scene {
                     // Tiles stay disabled until fireEnter, so a second tap cannot start another
                     // purchase flow while one is pending.
                     for (RoundedSquareTile square : answerButtons) {
-                        square.enabled = false;
+                        square.touchable = false;
                     }
                     answerLabel.visible = false;
                     questionLabel.text = questionLabel.text.concat(String.valueOf(answer));
@@ -130,7 +130,7 @@ public class MathScene extends Scene {
         // indexX runs 0..2 and then wraps, raising indexY, giving three rows of three.
         for (int i = 0; i < 9; i++) {
             answerButtons[i] = new RoundedSquareTile();
-            answerButtons[i].reset();
+            answerButtons[i].init();
             answerButtons[i].textSize = -30.0f * s;
             transform.setScale(s, s);
             answerButtons[i].applyMatrix(transform);
@@ -156,7 +156,7 @@ public class MathScene extends Scene {
         developerPayload = "";
         newProblem();
         for (RoundedSquareTile square : answerButtons) {
-            square.enabled = true;
+            square.touchable = true;
         }
     }
 
@@ -267,7 +267,7 @@ public class MathScene extends Scene {
                         MyApp.worlds[2].timestamp = System.currentTimeMillis();
                         MyApp.settings.setLong("berries_p",
                                 MyApp.worlds[2].timestamp);
-                        MyApp.settings.getHashedBoolean("berries_b",
+                        MyApp.settings.setHashedBoolean("berries_b",
                                 MyApp.worlds[2].locked,
                                 MyApp.lastTimestamp,
                                 MyApp.worlds[2].timestamp);
@@ -275,8 +275,8 @@ public class MathScene extends Scene {
                     case "monster_tumpy":
                         SpriteBase.musicOn = false;
                         SpriteBase.thirdRecord = System.currentTimeMillis();
-                        MyApp.settings.setLong("JubahUnlockTime", SpriteBase.thirdRecord);
-                        MyApp.settings.setHashedBoolean("JubahLocked", SpriteBase.adsShown,
+                        MyApp.settings.setLong("TumpyUnlockTime", SpriteBase.thirdRecord);
+                        MyApp.settings.setHashedBoolean("TumpyLocked", SpriteBase.musicOn,
                                 MyApp.lastTimestamp, SpriteBase.thirdRecord);
                         break;
                     case "monster_ottis":

@@ -81,8 +81,8 @@ public class MonsterSelectScene extends Scene {
         nameLabel.textColor = Color.WHITE;
         nameLabel.shadowColor = 0x32000000;
         nameLabel.shadowRadius = (float) MyApp.screenShortSide / 50.0f;
-        nameLabel.shadowOffset = nameLabel.shadowRadius / 3.3f;
-        nameLabel.shadowed = false;
+        nameLabel.shadowDy = nameLabel.shadowRadius / 3.3f;
+        nameLabel.movable = false;
 
         // statsLabel exists only outside level 2. selectMonster checks the same condition before
         // writing it, so the two checks must stay in step.
@@ -91,16 +91,16 @@ public class MonsterSelectScene extends Scene {
             statsLabel.x = nameLabel.x;
             statsLabel.y = nameLabel.y + minDim * 0.35f;
             statsLabel.textSize = minDim * 0.3f;
-            statsLabel.layer = 0;
+            statsLabel.fontIndex = 0;
             statsLabel.textColor = Color.WHITE;
             statsLabel.shadowColor = 0x32000000;
             statsLabel.shadowRadius = (float) MyApp.screenShortSide / 100.0f;
-            statsLabel.shadowOffset = nameLabel.shadowRadius / 3.3f;
-            statsLabel.shadowed = false;
+            statsLabel.shadowDy = nameLabel.shadowRadius / 3.3f;
+            statsLabel.movable = false;
         }
 
         IconButton leftArrowButton = new IconButton();
-        leftArrowButton.kind = 3;
+        leftArrowButton.iconType = 3;
         leftArrowButton.clickable = true;
         leftArrowButton.width = shortMarginNormal * 6.0f;
         leftArrowButton.height = minDim - shortMarginNormal * 2.0f;
@@ -118,7 +118,7 @@ public class MonsterSelectScene extends Scene {
         leftArrowButton.prepare(context_);
 
         selectButton = new IconButton();
-        selectButton.kind = 5;
+        selectButton.iconType = 5;
         selectButton.clickable = true;
         // 1.25 times a full row height. With minDim 200 and margin 25, the height is 150 and the
         // width is 250.
@@ -138,8 +138,8 @@ public class MonsterSelectScene extends Scene {
                 // Green marks the saved choice. selectMonster sets this colour again from each
                 // monster's selected flag.
                 selectButton.textColor = 0xFF006400;
-                MyApp.settings.putString("monster", MyApp.lastSpokenText);
-                MyApp.settings.save();
+                MyApp.settings.setString("monster", MyApp.lastSpokenText);
+                MyApp.settings.commit();
                 MyApp.trackEvent("selectMonster:select:" + MyApp.lastSpokenText);
 
                 // Scene 6 returns through a restarted game. Scene 4 is queued first, and then the
@@ -151,8 +151,8 @@ public class MonsterSelectScene extends Scene {
                     } else {
                         MyApp.engine.queueScene(parentScene);
                         if (parentScene.sceneId == 4) {
-                            MyApp.gameScene.setMonster(MyApp.lastSpokenText);
-                            MyApp.gameScene.reloadMonster();
+                            MyApp.gameScene.selectMonsterByName(MyApp.lastSpokenText);
+                            MyApp.gameScene.resumeRound();
                         }
                     }
                 }
@@ -163,7 +163,7 @@ public class MonsterSelectScene extends Scene {
         playButton = new IconButton();
         // The play button shares the select button's rectangle. selectMonster shows exactly one of
         // the two.
-        playButton.kind = 13;
+        playButton.iconType = 13;
         playButton.clickable = true;
         playButton.width = selectButton.width;
         playButton.height = selectButton.height;
@@ -173,14 +173,14 @@ public class MonsterSelectScene extends Scene {
             @Override
             public void onClick(Sprite sprite_) {
                 // the purchase request code is derived from the monster index
-                MyApp.purchaseScene.setProduct(monsters[selectedIndex].kind, selectedIndex + 10001);
+                MyApp.purchaseScene.setPurchase(monsters[selectedIndex].assetName, selectedIndex + 10001);
                 MyApp.engine.setScene(MyApp.purchaseScene);
             }
         };
         playButton.prepare(context_);
 
         IconButton rightArrowButton = new IconButton();
-        rightArrowButton.kind = 2;
+        rightArrowButton.iconType = 2;
         rightArrowButton.clickable = true;
         rightArrowButton.width = leftArrowButton.width;
         rightArrowButton.height = leftArrowButton.height;
@@ -217,20 +217,20 @@ public class MonsterSelectScene extends Scene {
         // With RIGHT alignment, x is the text's right edge, two margins in from the screen edge.
         descriptionLabel.x = MyApp.screenShortSide - shortMarginNormal * 2.0f;
         descriptionLabel.y = textButton.y + shortMarginNormal * 0.5f + descriptionLabel.textSize;
-        descriptionLabel.align = Paint.Align.RIGHT;
+        descriptionLabel.textAlign = Paint.Align.RIGHT;
         descriptionLabel.textColor = 0xFFFF6900;
         descriptionLabel.shadowColor = 0x32000000;
         descriptionLabel.shadowRadius = (float) MyApp.screenShortSide / 100.0f;
-        descriptionLabel.shadowOffset = nameLabel.shadowRadius / 3.3f;
-        descriptionLabel.shadowed = false;
+        descriptionLabel.shadowDy = nameLabel.shadowRadius / 3.3f;
+        descriptionLabel.movable = false;
         descriptionLabel.visible = false;
 
         IconButton leaveButton = new IconButton();
-        leaveButton.kind = -1;
+        leaveButton.iconType = -1;
         leaveButton.text = context_.getString(R.string.back);
         leaveButton.clickable = true;
         // Uses the scene's own width field, not the screen size.
-        leaveButton.width = width - shortMarginNormal * 2.0f;
+        leaveButton.width = sceneWidth - shortMarginNormal * 2.0f;
         leaveButton.height = minDim - shortMarginNormal * 2.0f;
         leaveButton.textSize = leaveButton.height * 0.7f;
         leaveButton.x = shortMarginNormal;
@@ -245,8 +245,8 @@ public class MonsterSelectScene extends Scene {
                     } else {
                         MyApp.engine.queueScene(parentScene);
                         if (parentScene.sceneId == 4) {
-                            MyApp.gameScene.setMonster(MyApp.lastSpokenText);
-                            MyApp.gameScene.reloadMonster();
+                            MyApp.gameScene.selectMonsterByName(MyApp.lastSpokenText);
+                            MyApp.gameScene.resumeRound();
                         }
                     }
                 }
@@ -289,7 +289,7 @@ public class MonsterSelectScene extends Scene {
         defaultMatrix.setScale(0.7f * MyApp.unit, -0.7f * MyApp.unit);
 
         for (SpriteBase monster_: monsters) {
-            monster_.setSegmentLength();
+            monster_.init();
             monster_.visible = false;
 
             monster_.applyMatrix(monster_.name.equals("Any monster") ? defaultMatrix : largeMonsterMatrix);
@@ -304,8 +304,8 @@ public class MonsterSelectScene extends Scene {
         }
 
         monsterPreview = new LockIcon();
-        monsterPreview.setup();
-        monsterPreview.tappable = false;
+        monsterPreview.init();
+        monsterPreview.touchable = false;
         monsterPreview.pressed = false;
         monsterPreview.visible = false;
 
@@ -322,7 +322,7 @@ public class MonsterSelectScene extends Scene {
 
         this.setExitListener(new SceneListener() {
             @Override
-            public void onExit(Scene scene_) {
+            public void onScene(Scene scene_) {
                 // Stops a playing monster sound so it does not continue in the next scene.
                 if (playingStreamId != -1) {
                     soundPool.stop(playingStreamId);
@@ -403,9 +403,9 @@ public class MonsterSelectScene extends Scene {
         if (!SpriteBase.paused) {
             SpriteBase.paused = true;
             SpriteBase.startTime = System.currentTimeMillis();
-            MyApp.settings.putLong("sMSSTime", SpriteBase.startTime);
-            MyApp.settings.putBoolean("sMSS", SpriteBase.paused, MyApp.lastTimestamp, SpriteBase.startTime);
-            MyApp.settings.save();
+            MyApp.settings.setLong("sMSSTime", SpriteBase.startTime);
+            MyApp.settings.setHashedBoolean("sMSS", SpriteBase.paused, MyApp.lastTimestamp, SpriteBase.startTime);
+            MyApp.settings.commit();
         }
 
         // Rebuilds the selected flags from the saved name each time the scene is entered.

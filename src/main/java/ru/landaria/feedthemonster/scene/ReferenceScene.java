@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.Matrix;
 import android.media.SoundPool;
 
+import engine.scene.ClickListener;
 import engine.scene.Scene;
-import engine.scene.SceneListener;
 import engine.scene.Sprite;
 
 import ru.landaria.feedthemonster.MyApp;
@@ -119,31 +119,31 @@ public class ReferenceScene extends Scene {
 		float buttonMargin = MyApp.screenShortSide / 29f;
 
 		Sprite title = new Sprite();
-		title.posX = MyApp.screenShortSide * 0.5f;
-        title.posY = headerHeight * 0.7f;
+		title.x = MyApp.screenShortSide * 0.5f;
+        title.y = headerHeight * 0.7f;
         title.text = context.getString(R.string.reference);
         title.textSize = headerHeight * 0.6f;
         title.textColor = 0xffffffff;
         title.shadowColor = 0x32000000;
         title.shadowRadius = MyApp.screenShortSide / 50f;
-        title.shadowOffset = title.shadowRadius / 3.3f;
-		title.shadowEnabled = false;
+        title.shadowDy = title.shadowRadius / 3.3f;
+		title.movable = false;
 
         IconButton backButton = new IconButton();
-        backButton.iconId = -1;
+        backButton.iconType = -1;
         backButton.text = context.getString(R.string.back);
         backButton.clickable = true;
         backButton.width = sceneWidth - 2f * buttonMargin;
         backButton.height = headerHeight - 2f * buttonMargin;
         backButton.textSize = backButton.height * 0.7f;
-        backButton.posX = buttonMargin;
-        backButton.posY = MyApp.screenLongSide - backButton.height - buttonMargin;
+        backButton.x = buttonMargin;
+        backButton.y = MyApp.screenLongSide - backButton.height - buttonMargin;
         // Returns to the parent scene if one is set, and resumes the game only when that parent
         // has sceneId 4. With no parent it falls back to the game scene, and does nothing if that
         // is null.
-        backButton.tapListener = new SceneListener() {
+        backButton.clickListener = new ClickListener() {
         	@Override
-		    public void onTap(Sprite sprite) {
+		    public void onClick(Sprite sprite) {
     			if (parentScene != null) {
                     MyApp.engine.queueScene(parentScene);
     				if (parentScene.sceneId == 4) {
@@ -159,15 +159,15 @@ public class ReferenceScene extends Scene {
         backButton.prepare(context);
 
         IconButton previousButton = new IconButton();
-        previousButton.iconId = 3;
+        previousButton.iconType = 3;
         previousButton.clickable = true;
         previousButton.width = buttonMargin * 6;
         previousButton.height = backButton.height;
-        previousButton.posX = buttonMargin;
-        previousButton.posY = MyApp.screenLongSide - headerHeight - buttonMargin - previousButton.height - MyApp.bottomOffset;
-        previousButton.tapListener = new SceneListener() {
+        previousButton.x = buttonMargin;
+        previousButton.y = MyApp.screenLongSide - headerHeight - buttonMargin - previousButton.height - MyApp.bottomOffset;
+        previousButton.clickListener = new ClickListener() {
         	@Override
-		    public void onTap(Sprite sprite) {
+		    public void onClick(Sprite sprite) {
 				selectPage(-1);
 				MyApp.trackEvent("reference:prev");
 		    }
@@ -179,23 +179,23 @@ public class ReferenceScene extends Scene {
 	        russianButton = new IconButton();
 	        switch (MyApp.selectedLevel) {
 			    case 3:
-			    	russianButton.iconId = 9;
+			    	russianButton.iconType = 9;
 			    	break;
 			    case 6:
-			    	russianButton.iconId = 10;
+			    	russianButton.iconType = 10;
 			    	break;
 			    default:
-			    	russianButton.iconId = 6;
+			    	russianButton.iconType = 6;
 			    	break;
 			}
 	        russianButton.clickable = true;
 	        russianButton.width = previousButton.width;
 	        russianButton.height = previousButton.height;
-	        russianButton.posX = buttonMargin + previousButton.width + buttonMargin;
-	        russianButton.posY = previousButton.posY;
-	        russianButton.tapListener = new SceneListener() {
+	        russianButton.x = buttonMargin + previousButton.width + buttonMargin;
+	        russianButton.y = previousButton.y;
+	        russianButton.clickListener = new ClickListener() {
 	        	@Override
-			    public void onTap(Sprite sprite) {
+			    public void onClick(Sprite sprite) {
 	        		// soundId is -1 when the current page has no raw resource, so the tap is
 	        		// silent then.
 	        		if (soundId != -1) soundPool.play(soundId, 1f, 1f, 0, 0, 1f);
@@ -208,19 +208,19 @@ public class ReferenceScene extends Scene {
         IconButton englishButton = new IconButton();
         englishButton.clickable = true;
         englishButton.height = previousButton.height;
-        englishButton.posY = previousButton.posY;
+        englishButton.y = previousButton.y;
         if (MyApp.selectedLevel != 2) {
-	        englishButton.iconId = 7;
+	        englishButton.iconType = 7;
 	        englishButton.width = previousButton.width;
-	        englishButton.posX = buttonMargin + 2f * (previousButton.width + buttonMargin);
+	        englishButton.x = buttonMargin + 2f * (previousButton.width + buttonMargin);
         } else {
-            englishButton.iconId = 15;
+            englishButton.iconType = 15;
             englishButton.width = 1.25f * (previousButton.height + 2f * buttonMargin);
-            englishButton.posX = (MyApp.screenShortSide - englishButton.width) * 0.5f;
+            englishButton.x = (MyApp.screenShortSide - englishButton.width) * 0.5f;
         }
-        englishButton.tapListener = new SceneListener() {
+        englishButton.clickListener = new ClickListener() {
         	@Override
-		    public void onTap(Sprite sprite) {
+		    public void onClick(Sprite sprite) {
 				MyApp.speak(pages[currentPage].name);
 				MyApp.trackEvent("reference:english");
 		    }
@@ -228,15 +228,15 @@ public class ReferenceScene extends Scene {
         englishButton.prepare(context);
         
         IconButton nextButton = new IconButton();
-        nextButton.iconId = 2;
+        nextButton.iconType = 2;
         nextButton.clickable = true;
         nextButton.width = previousButton.width;
         nextButton.height = previousButton.height;
-        nextButton.posX = buttonMargin + 3f * (previousButton.width + buttonMargin);
-        nextButton.posY = previousButton.posY;
-        nextButton.tapListener = new SceneListener() {
+        nextButton.x = buttonMargin + 3f * (previousButton.width + buttonMargin);
+        nextButton.y = previousButton.y;
+        nextButton.clickListener = new ClickListener() {
         	@Override
-		    public void onTap(Sprite sprite) {
+		    public void onClick(Sprite sprite) {
 				selectPage(1);
 				MyApp.trackEvent("reference:next");
 		    }
@@ -246,48 +246,48 @@ public class ReferenceScene extends Scene {
 		TextButton backTitlePanel = new TextButton();
         // The panel overhangs the screen by headerHeight on each side, so its edges stay
         // off-screen.
-        backTitlePanel.posX = -headerHeight;
-        backTitlePanel.posY = headerHeight;
+        backTitlePanel.x = -headerHeight;
+        backTitlePanel.y = headerHeight;
         backTitlePanel.width = MyApp.screenShortSide + 2f * headerHeight;
         backTitlePanel.height = headerHeight * 4.5f;
         backTitlePanel.loadSkin(context);
 
         titleText = new Sprite();
-        titleText.posX = MyApp.screenShortSide * 0.5f;
-        titleText.posY = backTitlePanel.posY + buttonMargin + MyApp.bottomOffset + headerHeight * 0.3f;
+        titleText.x = MyApp.screenShortSide * 0.5f;
+        titleText.y = backTitlePanel.y + buttonMargin + MyApp.bottomOffset + headerHeight * 0.3f;
         titleText.text = "";
         titleText.textSize = headerHeight * 0.4f;
         titleText.textColor = 0xffffffff;
         titleText.shadowColor = 0x32000000;
         titleText.shadowRadius = MyApp.screenShortSide / 100f;
-        titleText.shadowOffset = title.shadowRadius / 3.3f;
-        titleText.shadowEnabled = false;
+        titleText.shadowDy = title.shadowRadius / 3.3f;
+        titleText.movable = false;
 
         if (MyApp.selectedLevel != 2) {
 	        subtitleText = new Sprite();
-	        subtitleText.posX = titleText.posX;
-	        subtitleText.posY = titleText.posY + headerHeight * 0.35f;
-	        subtitleText.alignment = 0;
+	        subtitleText.x = titleText.x;
+	        subtitleText.y = titleText.y + headerHeight * 0.35f;
+	        subtitleText.fontIndex = 0;
 	        subtitleText.text = "";
 	        subtitleText.textSize = headerHeight * 0.3f;
 	        subtitleText.textColor = 0xffffffff;
 	        subtitleText.shadowColor = 0x32000000;
 	        subtitleText.shadowRadius = MyApp.screenShortSide / 100f;
-	        subtitleText.shadowOffset = title.shadowRadius / 3.3f;
-	        subtitleText.shadowEnabled = false;
+	        subtitleText.shadowDy = title.shadowRadius / 3.3f;
+	        subtitleText.movable = false;
         }
 
         TextButton hint = new TextButton();
         hint.hintMode = true;
-        hint.posX = buttonMargin;
-        hint.posY = titleText.posY + (MyApp.selectedLevel != 2 ? 0.55f : 0.2f) * headerHeight;
+        hint.x = buttonMargin;
+        hint.y = titleText.y + (MyApp.selectedLevel != 2 ? 0.55f : 0.2f) * headerHeight;
         hint.width = MyApp.screenShortSide - 2f * buttonMargin;
         // The hint fills the space down to the button row, leaving one margin above it.
-        hint.height = previousButton.posY - hint.posY - buttonMargin;
+        hint.height = previousButton.y - hint.y - buttonMargin;
         hint.loadSkin(context);
 
-        pageCenterX = hint.posX + hint.width * 0.5f;
-        pageCenterY = hint.posY + hint.height * 0.5f;
+        pageCenterX = hint.x + hint.width * 0.5f;
+        pageCenterY = hint.y + hint.height * 0.5f;
         // Example: a hint height of 600 gives pageScale 10, so addPage scales by -5 (-4.5 for
         // glasses).
         pageScale = hint.height / 60f;
@@ -359,7 +359,7 @@ public class ReferenceScene extends Scene {
 	private void selectPage(int dir) {
 		// Deselect before moving. The page reached at the end is selected again even when no page
 		// matched.
-		pages[currentPage].selected = false;
+		pages[currentPage].visible = false;
         int page = currentPage;
         if (dir < 0) {
 	        // With no matched page the loop stops back at the starting index, so the page stays
@@ -367,18 +367,18 @@ public class ReferenceScene extends Scene {
 	        do {
 		        currentPage--;
 				if (currentPage < 0) currentPage = pageCount - 1;
-	        } while (pages[currentPage].matched != true && page != currentPage);
+	        } while (pages[currentPage].available != true && page != currentPage);
 		} else {
 			if (dir == 0) {
 				currentPage = 0;
 			}
 			// dir 0 keeps page 0 when it is matched. Otherwise it searches forward and, if nothing
 			// is matched, stops on the page shown before the call.
-			if (dir > 0 || pages[currentPage].matched != true) {
+			if (dir > 0 || pages[currentPage].available != true) {
 				do {
 			        currentPage++;
 					if (currentPage >= pageCount) currentPage = 0;
-				} while (pages[currentPage].matched != true && page != currentPage);
+				} while (pages[currentPage].available != true && page != currentPage);
 			}
 		}
 		// Text and sound only change when the page changed, or on the first call.
@@ -397,7 +397,7 @@ public class ReferenceScene extends Scene {
 				}
 			}
 		}
-		pages[currentPage].selected = true;
+		pages[currentPage].visible = true;
 		// Speaks on every call, including when the page did not move.
 		MyApp.speak(pages[currentPage].name);
 	}
@@ -412,20 +412,20 @@ public class ReferenceScene extends Scene {
 		item.init();
 		// Reset after init so every page starts undragged, untapped and unselected. selectPage
 		// marks the one shown.
-		item.dragging = false;
-		item.tapped = false;
-		item.selected = false;
+		item.touchEnabled = false;
+		item.pressed = false;
+		item.visible = false;
 		// Scale (and flip) the item to fit the page, then center it
 		if (item instanceof GlassItem) {
 			matrix.setScale(pageScale * -0.45f, pageScale * -0.45f);
 		} else {
 			matrix.setScale(pageScale * -0.5f, pageScale * -0.5f);
 		}
-		item.transform(matrix);
-		// The translation reads posX/posY after the scale, so swapping the two transforms would
+		item.applyMatrix(matrix);
+		// The translation reads x/y after the scale, so swapping the two transforms would
 		// misplace the item.
-		matrix.setTranslate(pageCenterX - item.posX, pageCenterY - item.posY);
-		item.transform(matrix);
+		matrix.setTranslate(pageCenterX - item.x, pageCenterY - item.y);
+		item.applyMatrix(matrix);
 	}
 
 	/**
@@ -434,12 +434,12 @@ public class ReferenceScene extends Scene {
 	 */
 	public void addEffect(MeshData mesh) {
 		for (int i = 0; i < pageCount; i++) {
-			pages[i].matched = false;
+			pages[i].available = false;
 			// An empty label array leaves every page unmatched, and selectPage(0) then keeps the
 			// current page.
 			for (int j = 0; j < mesh.labels.length; j++) {
 				if (pages[i].name.equals(mesh.labels[j]) || FoodItem.CATEGORIES[pages[i].categoryIndex].equals(mesh.labels[j])) {
-					pages[i].matched = true;
+					pages[i].available = true;
 					break;
 				}
 			}

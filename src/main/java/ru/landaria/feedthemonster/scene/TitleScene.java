@@ -5,8 +5,8 @@ import android.graphics.Color;
 import android.graphics.Matrix;
 
 import engine.scene.ClickListener;
-import engine.scene.Engine;
-import engine.scene.Icon;
+import engine.scene.DraggableSprite;
+import engine.scene.GameView;
 import engine.scene.Scene;
 import engine.scene.SceneListener;
 import engine.scene.Sprite;
@@ -57,7 +57,7 @@ public class TitleScene extends Scene {
         Matrix matrix = new Matrix();
 
         final BackgroundSprite background = new BackgroundSprite();
-        background.build();
+        background.init();
         // The negative scale flips both axes, and the translation moves the origin to the
         // bottom-right corner so the flipped shape stays on screen.
         matrix.setScale(-MyApp.unitSmall, -MyApp.unitSmall);
@@ -75,7 +75,7 @@ public class TitleScene extends Scene {
         // Each monster gets its own scale and rotation, then a second matrix for position.
         // setTranslate replaces the rotation, so the two steps need separate applyMatrix calls.
         for (int i = 0; i < monsterList.length; i++) {
-            monsterList[i].setSegmentLength();
+            monsterList[i].init();
             if (i == 0) {
                 matrix.setScale(0.9f * MyApp.unit, 0.9f * MyApp.unit);
                 matrix.postRotate(200.0f);
@@ -104,7 +104,7 @@ public class TitleScene extends Scene {
         }
 
         QuadPathBlob blob = new QuadPathBlob();
-        blob.build();
+        blob.init();
         matrix.setScale(0.35f * MyApp.marginSmall, -0.35f * MyApp.marginSmall);
         blob.applyMatrix(matrix);
         matrix.setTranslate(1.5f * MyApp.marginSmall, MyApp.marginSmall);
@@ -112,7 +112,7 @@ public class TitleScene extends Scene {
         startDrag(blob, 3000, 0, (float) MyApp.screenShortSide - 3.0f * MyApp.marginSmall, blob.y);
 
         QuadPathCloud cloud = new QuadPathCloud();
-        cloud.build();
+        cloud.init();
         matrix.setScale(0.21f * MyApp.marginSmall, -0.21f * MyApp.marginSmall);
         cloud.applyMatrix(matrix);
         matrix.setTranslate(7.0f * MyApp.marginSmall, 3.1f * MyApp.marginSmall);
@@ -147,14 +147,14 @@ public class TitleScene extends Scene {
         playLabel.textColor = Color.WHITE;
         playLabel.shadowColor = 0x64000000;
         playLabel.shadowRadius = (float) MyApp.screenShortSide / 50.0f;
-        playLabel.shadowOffset = playLabel.shadowRadius / 3.3f;
-        playLabel.shadowed = false;
+        playLabel.shadowDy = playLabel.shadowRadius / 3.3f;
+        playLabel.movable = false;
 
-        Engine.textPaint.setTextSize(playLabel.textSize);
+        GameView.textPaint.setTextSize(playLabel.textSize);
         // Text size is set first so measureText uses the label's size. The result places the icon
         // to the right of the label.
-        final float onWidth = Engine.textPaint.measureText(playLabel.text, 0, playLabel.text.length() - 1);
-        Icon logoIcon;
+        final float onWidth = GameView.textPaint.measureText(playLabel.text, 0, playLabel.text.length() - 1);
+        Sprite logoIcon;
         // Only these en-US spellings, or level 2 with lastText "US", get the pixel grid icon.
         if (MyApp.pendingText.equals("en_US") || MyApp.pendingText.equals("en-us") || MyApp.pendingText.equals("EN-US") ||
                 MyApp.pendingText.equals("en-US") || ((MyApp.selectedLevel == 2) && MyApp.lastText.equals("US"))) {
@@ -162,31 +162,31 @@ public class TitleScene extends Scene {
         } else {
             logoIcon = new TriPathIcon();
         }
-        logoIcon.build();
+        logoIcon.init();
         // Example: a long side of 1280 gives shortMarginGuarantee 160 and a scale of about 5.33.
         float logoScaleValue = shortMarginGuarantee / 30.0f;
         matrix.setScale(logoScaleValue, logoScaleValue);
-        logoIcon.applyMatrix(matrix);
+        ((DraggableSprite) logoIcon).applyMatrix(matrix);
         matrix.setTranslate(playLabel.x + onWidth * 0.5f + shortMarginGuarantee * 0.7f, playLabel.y - 0.4f * playLabel.textSize);
-        logoIcon.applyMatrix(matrix);
+        ((DraggableSprite) logoIcon).applyMatrix(matrix);
 
         loadingLabel = new Sprite();
         loadingLabel.x = (float) MyApp.screenShortSide * 0.5f;
         loadingLabel.y = (float) MyApp.screenLongSide * 0.35f + shortMarginGuarantee * 0.5f + shortMarginNormal * 2.0f;
         loadingLabel.text = context_.getString(R.string.loading);
-        loadingLabel.shadowed = false;
+        loadingLabel.movable = false;
         loadingLabel.textSize = 0.5f * shortMarginGuarantee;
         loadingLabel.textColor = Color.WHITE;
         loadingLabel.shadowColor = playLabel.shadowColor;
         loadingLabel.shadowRadius = playLabel.shadowRadius;
-        loadingLabel.shadowOffset = playLabel.shadowOffset;
+        loadingLabel.shadowDy = playLabel.shadowDy;
         loadingLabel.visible = false;
 
         playMenuButton = new IconButton();
         playMenuButton.width = 1.7f * minDim;
         // Example: a short side of 720 gives a height of 0.82 × 180 = 147.6.
         playMenuButton.height = 0.82f * 2.0f * (float) MyApp.screenShortSide / 8.0f;
-        playMenuButton.kind = 11;
+        playMenuButton.iconType = 11;
         playMenuButton.x = ((float) MyApp.screenShortSide - playMenuButton.width) * 0.5f;
         playMenuButton.y = (float) MyApp.screenLongSide * 0.35f + shortMarginNormal * 2.0f;
         playMenuButton.clickListener = new ClickListener() {
@@ -258,7 +258,7 @@ public class TitleScene extends Scene {
 
         this.setExitListener(new SceneListener() {
             @Override
-            public void onExit(Scene scene_) {
+            public void onScene(Scene scene_) {
                 // count is copied before it is zeroed, so every used slot still gets cleared.
                 final int count_ = scene_.count;
                 scene_.count = 0;

@@ -6,9 +6,9 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
-import engine.scene.core.DraggableSprite;
+import engine.scene.DraggableSprite;
 import engine.scene.GameView;
-import engine.scene.core.Sprite;
+import engine.scene.Sprite;
 
 import ru.landaria.feedthemonster.MyApp;
 
@@ -42,5 +42,5 @@ public class BitmapSprite extends Sprite implements DraggableSprite {
 	}
 	
 	@Override
-	public void transform(Matrix transform) { }
+	public void applyMatrix(Matrix transform) { }
 }

@@ -6,9 +6,9 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import engine.scene.core.DraggableSprite;
+import engine.scene.DraggableSprite;
 import engine.scene.GameView;
-import engine.scene.core.Sprite;
+import engine.scene.Sprite;
 
 import ru.landaria.feedthemonster.MyApp;
 
@@ -26,7 +26,7 @@ public class CircleBlob extends Sprite implements DraggableSprite {
 
 	@Override
 	public void init() {
-		hidden = false;
+		touchEnabled = false;
 
 		visible = true;  
 		
@@ -154,7 +154,7 @@ public class CircleBlob extends Sprite implements DraggableSprite {
 	}
 	
 	@Override
-	public void transform(Matrix m) {
+	public void applyMatrix(Matrix m) {
 		
 		float[] l;
 		

@@ -6,9 +6,9 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-import engine.scene.core.DraggableSprite;
+import engine.scene.DraggableSprite;
 import engine.scene.GameView;
-import engine.scene.core.Sprite;
+import engine.scene.Sprite;
 
 import ru.landaria.feedthemonster.MyApp;
 
@@ -74,24 +74,24 @@ public class CircleProgress extends Sprite implements DraggableSprite {
 		
 		// label
         
- 		if(!label.isEmpty()) {
+ 		if(!text.isEmpty()) {
  			if(this.textSize != 0)
  				GameView.textPaint.setTextSize(textSize);
  			
- 			if(this.shadowSize != 0) {
+ 			if(this.shadowRadius != 0) {
  		 		GameView.textPaint.setColor(this.shadowColor);
  		 		
- 		 		c.drawText(label, x + width*0.5f + shadowX, y + (height + this.textSize*0.6f)*0.5f + shadowY , GameView.textPaint);
+ 		 		c.drawText(text, x + width*0.5f + shadowDx, y + (height + this.textSize*0.6f)*0.5f + shadowDy , GameView.textPaint);
  		 	}
 
  	 		GameView.textPaint.setColor(this.textColor);
- 	 		c.drawText(label, x + width*0.5f, y + (height + this.textSize*0.6f)*0.5f, GameView.textPaint);
+ 	 		c.drawText(text, x + width*0.5f, y + (height + this.textSize*0.6f)*0.5f, GameView.textPaint);
  		}
  		
 	}
 	
 	@Override
-	public void transform(Matrix m) {
+	public void applyMatrix(Matrix m) {
 		
 		
 	}

@@ -11,8 +11,8 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-import engine.scene.Control;
-import engine.scene.Renderable;
+import engine.scene.Sprite;
+import engine.scene.DraggableSprite;
 
 import ru.landaria.feedthemonster.MyApp;
 import ru.landaria.feedthemonster.R;
@@ -22,7 +22,7 @@ import ru.landaria.feedthemonster.R;
  * centered text. All icon paths are built once in prepare() in final screen pixels, so draw() only
  * fills them.
  */
-public class IconButton extends Control implements Renderable {
+public class IconButton extends Sprite implements DraggableSprite {
 
   private Drawable normalBackground = null;
   private Drawable pressedBackground = null;
@@ -52,9 +52,9 @@ public class IconButton extends Control implements Renderable {
    * Runs at the start of prepare(). It leaves the button visible with isEnabled cleared.
    */
   @Override
-  public void refresh() {
-    isEnabled = false;
-    isVisible = true;
+  public void init() {
+    touchEnabled = false;
+    visible = true;
   }
 
   /**
@@ -63,7 +63,7 @@ public class IconButton extends Control implements Renderable {
    * only a new call picks them up.
    */
   public void prepare(final Context context) {
-    refresh();
+    init();
     // iconType 13 always gets the buy-button backgrounds; green only chooses between the regular
     // ones.
     normalBackground = MyApp.loadDrawable(
@@ -71,25 +71,25 @@ public class IconButton extends Control implements Renderable {
             : R.drawable.buy_button_normal);
     // Each coordinate is truncated on its own, so the right edge is (int) left + (int) width. For
     // example, left 10.7 and width 20.6 give 10 to 30, not 10 to 31.
-    normalBackground.setBounds((int) left, (int) top, (int) left + (int) width, (int) top + (int) height);
+    normalBackground.setBounds((int) x, (int) y, (int) x + (int) width, (int) y + (int) height);
     pressedBackground = MyApp.loadDrawable(
         context, iconType != 13 ? (green ? R.drawable.button_green_pressed : R.drawable.button_pressed)
             : R.drawable.buy_button_pressed);
-    pressedBackground.setBounds((int) left, (int) top, (int) left + (int) width, (int) top + (int) height);
+    pressedBackground.setBounds((int) x, (int) y, (int) x + (int) width, (int) y + (int) height);
     // One icon unit is a 45th of the shorter side, so a 120 by 90 button gives 2 px per unit. Path
     // coordinates stay within about 14 units of the origin, and each case multiplies this by its
     // own factor.
     final float iconSize = width > height ? height / 45f : width / 45f;
     final Matrix matrix = new Matrix();
     float scale;
-    float x;
-    float y;
+    float cx;
+    float cy;
     double arc;
     matrix.reset();
     // Icon paths are written around (0, 0), and that origin is moved onto this point, the button's
     // center.
-    x = left + width * 0.5f;
-    y = top + height * 0.5f;
+    cx = x + width * 0.5f;
+    cy = y + height * 0.5f;
 
     switch (iconType) {
       case 0: // 3x3 grid of rounded squares
@@ -1202,7 +1202,7 @@ public class IconButton extends Control implements Renderable {
     if (shape != null) {
       // postTranslate runs after the scale, so points are scaled about the icon origin and then
       // moved to the center. A preTranslate would scale x and y as well.
-      matrix.postTranslate(x, y);
+      matrix.postTranslate(cx, cy);
       shape.transform(matrix);
       // mapPoints rewrites circleCenters in place with the full matrix, flip and translation
       // included, so the centers land in the same pixel space as the cart. It must follow
@@ -1220,7 +1220,7 @@ public class IconButton extends Control implements Renderable {
         face.transform(matrix);
       }
       // drop shadow: the icon shifted down
-      matrix.setTranslate(0, MyApp.shadowOffset * 0.5f);
+      matrix.setTranslate(0, MyApp.bottomOffset * 0.5f);
       // The shadow copies the already transformed shape, so it must be built after
       // shape.transform, and setTranslate replaces the icon matrix entirely. The offset is half of
       // MyApp.shadowOffset, straight down in pixels. Only shape casts a shadow; outline, accent
@@ -1228,11 +1228,11 @@ public class IconButton extends Control implements Renderable {
       shadow = new Path();
       shape.transform(matrix, shadow);
     }
-    foregroundColor = 0xFFFFFFFF;
-    outlineColor = 0xFF101015;
+    textColor = 0xFFFFFFFF;
+    shadowColor = 0xFF101015;
     // The text shadow offset scales with the screen at 2 px per 480 px of the short side, so 720
     // gives 3 px. textShadowDx is left as it is.
-    textShadowDy = (textShadowSize = 2f * MyApp.screenShortSide / 480f);
+    shadowDy = (shadowRadius = 2f * MyApp.screenShortSide / 480f);
   }
 
   /**
@@ -1243,7 +1243,7 @@ public class IconButton extends Control implements Renderable {
   @SuppressLint("NewApi")
   public void draw(final Canvas canvas, final Paint paint) {
     // Either background is skipped while it is still null.
-    if (isPressed) {
+    if (pressed) {
       if (pressedBackground != null) {
         pressedBackground.draw(canvas);
       }
@@ -1309,18 +1309,18 @@ public class IconButton extends Control implements Renderable {
             canvas.drawCircle(
                 circleCenters[i << 1], circleCenters[(i << 1) + 1], circleRadii[i], textPaint);
           }
-          textPaint.setColor(foregroundColor);
+          textPaint.setColor(textColor);
           canvas.drawPath(shape, textPaint);
           break;
         case 14:
-          textPaint.setColor(foregroundColor);
+          textPaint.setColor(textColor);
           canvas.drawPath(shape, textPaint);
           // The face is filled in gray over the shape.
           textPaint.setColor(0xFF808080);
           canvas.drawPath(face, textPaint);
           break;
         default:
-          textPaint.setColor(foregroundColor);
+          textPaint.setColor(textColor);
           canvas.drawPath(shape, textPaint);
           break;
       }
@@ -1332,16 +1332,16 @@ public class IconButton extends Control implements Renderable {
       if (textSize != 0f) {
         textPaint.setTextSize(textSize);
       }
-      if (textShadowSize != 0f) {
+      if (shadowRadius != 0f) {
         textPaint.setColor(0x32000000);
         // The baseline is top + (height + 0.6 × textSize) / 2, which centers glyphs about 0.6 of
         // the size tall: top 100, height 80 and size 40 give 152. x is the button's middle, so the
         // text is centered only if the paint's alignment is center.
-        canvas.drawText(text, left + width * 0.5f + textShadowDx,
-            top + (height + textSize * 0.6f) * 0.5f + textShadowDy, textPaint);
+        canvas.drawText(text, x + width * 0.5f + shadowDx,
+            y + (height + textSize * 0.6f) * 0.5f + shadowDy, textPaint);
       }
-      textPaint.setColor(foregroundColor);
-      canvas.drawText(text, left + width * 0.5f, top + (height + textSize * 0.6f) * 0.5f, textPaint);
+      textPaint.setColor(textColor);
+      canvas.drawText(text, x + width * 0.5f, y + (height + textSize * 0.6f) * 0.5f, textPaint);
     }
   }
 

@@ -12,14 +12,14 @@ import engine.scene.GameView;
 import ru.landaria.feedthemonster.MyApp;
 import ru.landaria.feedthemonster.R;
 
-import engine.scene.Widget;
-import engine.scene.Renderable;
+import engine.scene.Sprite;
+import engine.scene.DraggableSprite;
 
 /**
  * Button with a horizontal progress fill and three stars that light up once value reaches each
  * threshold (60, 80 and 100 percent of maxValue at start).
  */
-public class ProgressButton extends Widget implements Renderable {
+public class ProgressButton extends Sprite implements DraggableSprite {
     private Drawable skin = null;
     private Drawable progressDrawable = null;
     private Path[] outlinePaths = new Path[] {new Path(), new Path(), new Path()};
@@ -38,7 +38,7 @@ public class ProgressButton extends Widget implements Renderable {
 
     @Override
     public void init() {
-        highlighted = false;
+        touchEnabled = false;
         pressed = false;
     }
 
@@ -160,7 +160,7 @@ public class ProgressButton extends Widget implements Renderable {
      * No-op: the paths and drawables stay where loadSkin placed them.
      */
     @Override
-    public void transform(Matrix matrix) {
+    public void applyMatrix(Matrix matrix) {
     }
 
     public void setMaxValue(float newMaxValue) {

@@ -5,9 +5,9 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import engine.scene.core.DraggableSprite;
+import engine.scene.DraggableSprite;
 import engine.scene.GameView;
-import engine.scene.core.Sprite;
+import engine.scene.Sprite;
 
 import ru.landaria.feedthemonster.MyApp;
 
@@ -27,7 +27,7 @@ public class RoundedSquareTile extends Sprite implements DraggableSprite {
 	
 	@Override
 	public void init() {
-		hidden = false;
+		touchEnabled = false;
 		
 		float a;
 
@@ -43,8 +43,8 @@ public class RoundedSquareTile extends Sprite implements DraggableSprite {
 		textSize = MyApp.screenShortSide/11.0f;
 		textColor = 0xFFFFFFFF;
 		shadowColor = 0x32000000;
-		shadowSize = MyApp.screenShortSide/100.0f;
-		shadowY = shadowSize/3.3f;
+		shadowRadius = MyApp.screenShortSide/100.0f;
+		shadowDy = shadowRadius/3.3f;
 		
 		frame.moveTo(69.3449f, 79.3449f);
 
@@ -141,8 +141,8 @@ public class RoundedSquareTile extends Sprite implements DraggableSprite {
 	
 
 	public void setNumber(int number) {
-		this.number = number;
-		this.label = String.valueOf(number);
+		this.value = number;
+		this.text = String.valueOf(number);
 	}
 	
 	@Override
@@ -154,7 +154,7 @@ public class RoundedSquareTile extends Sprite implements DraggableSprite {
 
 		c.drawPath(body, GameView.textPaint);
 
-		if(active) {
+		if(touchable) {
       		
 			GameView.textPaint.setColor(pressed? 0xFFEF9211:0xFFFFAA22);
 			c.drawPath(frame, GameView.textPaint);
@@ -194,24 +194,24 @@ public class RoundedSquareTile extends Sprite implements DraggableSprite {
         
 		// label
         
-		if(!label.isEmpty()) {
+		if(!text.isEmpty()) {
             
 			if(this.textSize != 0)
 				GameView.textPaint.setTextSize(textSize);
 
-			if (this.shadowSize != 0) {
+			if (this.shadowRadius != 0) {
 				GameView.textPaint.setColor(0x32000000);
 				a = this.textSize*0.3f;
-				c.drawText(label, textX + this.shadowX, textY + a + this.shadowY, GameView.textPaint);
+				c.drawText(text, textX + this.shadowDx, textY + a + this.shadowDy, GameView.textPaint);
 			}
                 
 			GameView.textPaint.setColor(this.textColor);
-			c.drawText(label, textX, textY + this.textSize*0.3f, GameView.textPaint);
+			c.drawText(text, textX, textY + this.textSize*0.3f, GameView.textPaint);
 		}
 	}
 	
 	@Override
-	public void transform(Matrix m) {
+	public void applyMatrix(Matrix m) {
 		float[] l = {x,y,textX,textY};
 		m.mapPoints(l);
 		x = l[0];

@@ -5,10 +5,10 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-import engine.scene.Widget;
-import engine.scene.Renderable;
+import engine.scene.Sprite;
+import engine.scene.DraggableSprite;
 
-public class SegmentProgressBar extends Widget implements Renderable {
+public class SegmentProgressBar extends Sprite implements DraggableSprite {
     private RectF barRect = new RectF();
     private float segmentWidth;
     private float segmentStep;
@@ -20,9 +20,9 @@ public class SegmentProgressBar extends Widget implements Renderable {
 
     @Override
     public void init() {
-        highlighted = false;
+        touchEnabled = false;
         pressed = false;
-        color = 0xFF29C02F;
+        textColor = 0xFF29C02F;
         // The segments and the gaps between them share equal slots, 2*segmentCount-1 across the
         // width. A width of 990 gives slots 10 wide.
         segmentWidth = width/(segmentCount*2 - 1);
@@ -52,7 +52,7 @@ public class SegmentProgressBar extends Widget implements Renderable {
         canvas.drawRoundRect(barRect, cornerRadius, cornerRadius, paint);
 
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(color);
+        paint.setColor(textColor);
         barRect.left = x;
         barRect.right = x + segmentWidth;
         barRect.top = y + height - segmentWidth;
@@ -76,7 +76,7 @@ public class SegmentProgressBar extends Widget implements Renderable {
     }
 
     @Override
-    public void transform(Matrix matrix) {
+    public void applyMatrix(Matrix matrix) {
 
     }
 }

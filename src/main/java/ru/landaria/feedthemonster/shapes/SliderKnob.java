@@ -11,15 +11,14 @@ import engine.scene.GameView;
 
 import ru.landaria.feedthemonster.MyApp;
 
-import engine.scene.Widget;
-import engine.scene.Renderable;
+import engine.scene.DraggableSprite;
 import engine.scene.TouchHandler;
 import engine.scene.Sprite;
 
 /**
  * Round knob that, while dragged, sets the linked bar's progress to its own x.
  */
-public class SliderKnob extends Widget implements Renderable {
+public class SliderKnob extends Sprite implements DraggableSprite {
     private Path thumbPath = new Path();
     private RectF thumbRect = new RectF();
     private RectF shadowRect = new RectF();
@@ -49,8 +48,8 @@ public class SliderKnob extends Widget implements Renderable {
 
     @Override
     public void init() {
-        touchable = true;
-        highlighted = true;
+        horizontalDrag = true;
+        touchEnabled = true;
         // Radius is half the larger side.
         this.radius = width>height? width*0.5f : height*0.5f;
 
@@ -91,7 +90,7 @@ public class SliderKnob extends Widget implements Renderable {
         canvas.drawOval(shadowRect, GameView.textPaint);
 
         //draw thumb
-        GameView.textPaint.setColor(selected? 0xFF5FACED : 0xFF72BCED);
+        GameView.textPaint.setColor(touched? 0xFF5FACED : 0xFF72BCED);
         canvas.drawOval(thumbRect, GameView.textPaint);
         GameView.strokePaint.setStrokeWidth(MyApp.bottomOffset);
         GameView.strokePaint.setColor(-1);
@@ -99,12 +98,12 @@ public class SliderKnob extends Widget implements Renderable {
         // Restore the width on the shared strokePaint.
         GameView.strokePaint.setStrokeWidth(1);
 
-        GameView.textPaint.setColor(selected? 0xFF99D8FD : 0xFFC9E5F8);
+        GameView.textPaint.setColor(touched? 0xFF99D8FD : 0xFFC9E5F8);
         canvas.drawPath(thumbPath, GameView.textPaint);
     }
 
     @Override
-    public void transform(Matrix matrix) {
+    public void applyMatrix(Matrix matrix) {
         float[] point = new float[]{x, y};
         matrix.mapPoints(point);
         x = point[0];

@@ -6,14 +6,14 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import engine.scene.Drawable;
+import engine.scene.DraggableSprite;
 import engine.scene.GameView;
-import engine.scene.Widget;
+import engine.scene.Sprite;
 
 import ru.landaria.feedthemonster.MyApp;
 import ru.landaria.feedthemonster.model.MeshData;
 
-public class StarRatingIcon extends Widget implements Drawable {
+public class StarRatingIcon extends Sprite implements DraggableSprite {
 
     private Path bodyPath = new Path();
     private Path shadowPath = new Path();
@@ -30,7 +30,8 @@ public class StarRatingIcon extends Widget implements Drawable {
     private Path [] emptyStarOutlines = new Path[] {new Path(), new Path(), new Path()};
 
     public MeshData state;
-    public boolean pressed = false;
+    public boolean categoryStyle = false;
+    public int starIndex;
 
     private float textX, textY;
 
@@ -40,11 +41,11 @@ public class StarRatingIcon extends Widget implements Drawable {
         // Init works in design units of roughly 0..100 centred on (50,50). x,y start at the point
         // bodyPath begins from, its bottom-right corner. The 59 rounds the body side 79.3449 −
         // 20.6551 ≈ 58.69.
-        dirty = false;
+        touchEnabled = false;
         x = 69.3449f;
         y = 79.3449f;
 
-        hidden = true;
+        clickable = true;
         height = 59f;
         width = 59f;
 
@@ -57,8 +58,8 @@ public class StarRatingIcon extends Widget implements Drawable {
         textColor = Color.WHITE;
 
         shadowColor = 0x32000000;
-        shadowSize = MyApp.screenShortSide / 100f;
-        shadowOffsetY = shadowSize / 3.3f;
+        shadowRadius = MyApp.screenShortSide / 100f;
+        shadowDy = shadowRadius / 3.3f;
 
         bodyPath.moveTo(69.3449f, 79.3449f);
         bodyPath.cubicTo(74.776f, 79.3449f, 79.3449f, 74.9549f, 79.3449f, 69.3449f);
@@ -342,21 +343,21 @@ public class StarRatingIcon extends Widget implements Drawable {
 
         // state.visible selects the grey palette. Otherwise warm tones are used, and active
         // changes only the body colour. Each pressed colour is darker in every channel.
-        if (pressed) {
-            GameView.textPaint.setColor(state.visible ? 0xff999999 : active ? 0xffef9211 : 0xffffaa22);
+        if (categoryStyle) {
+            GameView.textPaint.setColor(state.visible ? 0xff999999 : pressed ? 0xffef9211 : 0xffffaa22);
         } else {
-            GameView.textPaint.setColor(state.visible ? 0xffc3c3c3 : active ? 0xffefa221 : 0xffffda52);
+            GameView.textPaint.setColor(state.visible ? 0xffc3c3c3 : pressed ? 0xffefa221 : 0xffffda52);
         }
         c.drawPath(bodyPath, GameView.textPaint);
 
-        if (pressed) {
+        if (categoryStyle) {
             GameView.textPaint.setColor(state.visible ? 0xff555566 : 0xffa93300);
         } else {
             GameView.textPaint.setColor(state.visible ? 0xff656576 : 0xffd96330);
         }
         c.drawPath(highlightPath, GameView.textPaint);
 
-        if (pressed) {
+        if (categoryStyle) {
             GameView.textPaint.setColor(state.visible ? 0xff838393 : 0xfffee010);
         } else {
             GameView.textPaint.setColor(state.visible ? 0xff9393a3 : 0xfffff020);
@@ -376,7 +377,7 @@ public class StarRatingIcon extends Widget implements Drawable {
 
         // label must not be null. The baseline drops by 0.63×textSize so the glyphs hang around
         // textY; textSize 98.2 lowers it about 61.9.
-        if (!label.isEmpty()) {
+        if (!text.isEmpty()) {
 
             // A textSize of 0 keeps whatever size the shared paint already has.
             if (textSize != 0f) {
@@ -384,13 +385,13 @@ public class StarRatingIcon extends Widget implements Drawable {
             }
 
             // Drawn before the real text so it stays underneath.
-            if (shadowSize != 0f) {
+            if (shadowRadius != 0f) {
                 GameView.textPaint.setColor(0x32000000);
-                c.drawText(label, textX + shadowOffsetX, textY + (textSize * 0.63f) + shadowOffsetY, GameView.textPaint);
+                c.drawText(text, textX + shadowDx, textY + (textSize * 0.63f) + shadowDy, GameView.textPaint);
             }
 
             GameView.textPaint.setColor(textColor);
-            c.drawText(label, textX, textY + (textSize * 0.63f), GameView.textPaint);
+            c.drawText(text, textX, textY + (textSize * 0.63f), GameView.textPaint);
         }
 
         // state must be set through setState before the first draw. When state.visible is set, the
@@ -485,6 +486,6 @@ public class StarRatingIcon extends Widget implements Drawable {
      */
     public void setState(MeshData s) {
         state = s;
-        hidden = !s.visible;
+        clickable = !s.visible;
     }
 }

@@ -19,7 +19,7 @@ public class StarShadow extends FoodItem {
     public void init() {
         name = "Star shadow";
         localizedName = "Тень звезды";
-        highlighted = false;
+        touchEnabled = false;
 
         // The path below is laid out in a box around (50,50), matching this position.
         x = 50;
@@ -56,10 +56,10 @@ public class StarShadow extends FoodItem {
     }
 
     @Override
-    public void transform(Matrix matrix) {
+    public void applyMatrix(Matrix matrix) {
         // The path is mapped separately by the same matrix so it stays aligned with the item. Each
         // call applies to the already moved path, so transforms add up.
-        super.transform(matrix);
+        super.applyMatrix(matrix);
         starPath.transform(matrix);
     }
 }

@@ -12,14 +12,14 @@ import engine.scene.GameView;
 import ru.landaria.feedthemonster.MyApp;
 import ru.landaria.feedthemonster.R;
 
-import engine.scene.Widget;
-import engine.scene.Renderable;
+import engine.scene.Sprite;
+import engine.scene.DraggableSprite;
 
 /**
  * Button drawn from a skin (the hint skin in hint mode), an optional rounded backing when
  * shadowRadius is non-zero, and a centred label.
  */
-public class TextButton extends Widget implements Renderable {
+public class TextButton extends Sprite implements DraggableSprite {
     private Drawable skin = null;
     private Drawable pressedSkin = null;
     private RectF backgroundRect = null;
@@ -27,7 +27,7 @@ public class TextButton extends Widget implements Renderable {
 
     @Override
     public void init() {
-        highlighted = false;
+        touchEnabled = false;
         pressed = false;
 
         // The backing rect exists only when shadowRadius is non-zero, so it stays null otherwise.
@@ -62,7 +62,7 @@ public class TextButton extends Widget implements Renderable {
             canvas.drawRoundRect(backgroundRect, MyApp.bottomOffset*4.1f, MyApp.bottomOffset*4.1f, GameView.textPaint);
         }
 
-        if (pressed && enabled && pressedSkin!=null) {
+        if (pressed && clickable && pressedSkin!=null) {
             pressedSkin.draw(canvas);
         }
         else if (skin!=null) {
@@ -73,7 +73,7 @@ public class TextButton extends Widget implements Renderable {
             if(textSize!=0) {
                 GameView.strokePaint.setTextSize(textSize);
             }
-            GameView.strokePaint.setColor(color);
+            GameView.strokePaint.setColor(textColor);
             if(shadowRadius!=0.0f) {
                 GameView.strokePaint.setShadowLayer(shadowRadius, shadowDx, shadowDy, shadowColor);
                 // Baseline sits 0.3*textSize below the vertical centre, e.g. height 100 and
@@ -89,7 +89,7 @@ public class TextButton extends Widget implements Renderable {
     }
 
     @Override
-    public void transform(Matrix matrix) {
+    public void applyMatrix(Matrix matrix) {
         // Only the top-left point is mapped, so width and height never change.
         float[] point = new float[]{x, y};
         matrix.mapPoints(point);

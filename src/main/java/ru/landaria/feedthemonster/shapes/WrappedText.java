@@ -4,14 +4,14 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
-import engine.scene.Drawable;
+import engine.scene.DraggableSprite;
 import engine.scene.GameView;
 import engine.scene.Sprite;
 
 import java.util.Enumeration;
 import java.util.Vector;
 
-public class WrappedText extends Sprite implements Drawable {
+public class WrappedText extends Sprite implements DraggableSprite {
 
     private float lineSpacing;
     private Vector lines = null;
