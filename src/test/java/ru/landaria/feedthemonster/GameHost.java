@@ -8,9 +8,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.graphics.SurfaceTexture;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.Surface;
 import android.view.SurfaceHolder;
@@ -50,7 +50,11 @@ public class GameHost
 	static class Screen implements SurfaceHolder
 	{
 		final Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
-		private final Surface surface = new Surface(new SurfaceTexture(0));
+		private final Surface surface = new Surface()
+		{
+			@Override
+			public boolean isValid() { return true; }
+		};
 
 		public Canvas lockCanvas() { return new Canvas(bitmap); }
 		public Canvas lockCanvas(Rect dirty) { return lockCanvas(); }
@@ -70,6 +74,7 @@ public class GameHost
 	static ActivityController<Game> controller;
 	static Screen screen;
 	static int shots;
+	static TextToSpeech spoken;
 	static ShadowActivity.IntentSenderRequest answered;
 
 	/** Starts Game as the launcher does and gives its GameView the screen. */
@@ -95,6 +100,12 @@ public class GameHost
 		long end = System.currentTimeMillis() + millis;
 		do
 		{
+			// The device's speech engine answers a new TextToSpeech once it is bound.
+			if(MyApp.speech != null && MyApp.speech != spoken)
+			{
+				spoken = MyApp.speech;
+				shadowOf(spoken).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+			}
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
 			try { Thread.sleep(10); } catch(InterruptedException e) { return; }
 		}
