@@ -1376,7 +1376,10 @@ public class Game extends Activity
 			@Override
 			public void run ()
 			{
-				MyApp.engine.setFrameBudget(50);
+				if ( MyApp.engine != null )
+				{
+					MyApp.engine.setFrameBudget(50);
+				}
 				cancel();
 				timer.purge();
 				timer.cancel();

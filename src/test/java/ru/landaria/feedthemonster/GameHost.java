@@ -94,6 +94,14 @@ public class GameHost
 		return controller.get();
 	}
 
+	/** Takes the screen away and closes Game, as the device does when the app ends. */
+	static void stop()
+	{
+		MyApp.engine.surfaceDestroyed(screen);
+		controller.pause().stop().destroy();
+		answered = null;
+	}
+
 	/** Lets real time pass while the main looper keeps running. */
 	static void run(long millis)
 	{
@@ -198,5 +206,6 @@ public class GameHost
 			System.out.println(command.trim() + " -> " + sceneName());
 			shot(w[0].equals("shot") && w.length > 1 ? w[1] : sceneName());
 		}
+		stop();
 	}
 }
