@@ -4,10 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.media.SoundPool;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
@@ -29,8 +32,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSoundPool;
 
 /**
  * The host for the start command: it plays the device's part for the game on a 1080x1920 portrait
@@ -40,6 +46,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * -Dsteps ("wait MS; tap X Y; drag X1 Y1 X2 Y2; doubletap X Y; back; shot NAME"), printing the
  * scene after each step and writing the screen to target/screens/NN-name.png. -Dlocale=de picks
  * the language. Surefire's default includes skip it: run it with -Dtest=GameHost.
+ * robolectric.properties installs LoadingSoundPool for every test that starts Game.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-port-xxhdpi")
@@ -71,6 +78,19 @@ public class GameHost
 		public void setKeepScreenOn(boolean screenOn) { }
 	}
 
+	/** A device's SoundPool reports each load once it is done; Robolectric's never does. */
+	@Implements(SoundPool.class)
+	public static class LoadingSoundPool extends ShadowSoundPool
+	{
+		@Implementation
+		protected int load(Context context, int resId, int priority)
+		{
+			int id = super.load(context, resId, priority);
+			new Handler(Looper.getMainLooper()).post(() -> notifyResourceLoaded(resId, true));
+			return id;
+		}
+	}
+
 	static ActivityController<Game> controller;
 	static Screen screen;
 	static int shots;
@@ -82,7 +102,8 @@ public class GameHost
 	{
 		String locale = System.getProperty("locale");
 		if(locale != null && !locale.isEmpty()) { RuntimeEnvironment.setQualifiers("+" + locale); }
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+		// An hour of sound: a short looping theme would pile up playback events in the shadow player.
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
 		Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
 		shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
 				new ComponentName("com.android.vending", StandInBillingService.class.getName()),

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.media.SoundPool;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
@@ -122,9 +121,7 @@ public class ProgramTest
 		// A level starts; the loaded hello sound schedules the first round 2 s later.
 		MyApp.gameScene.setLevel(MyApp.worlds[0].frames[0]);
 		MyApp.gameScene.startLevel();
-		Field poolField = GameScreen.class.getDeclaredField("soundPool");
-		poolField.setAccessible(true);
-		shadowOf((SoundPool)poolField.get(MyApp.gameScene)).notifyResourceLoaded(R.raw.tumpy_hello, true);
+		shadowOf(Looper.getMainLooper()).idle();
 
 		GameHost.controller.pause();
 		assertFalse(MyApp.mediaPlayer.isPlaying());

@@ -19,7 +19,7 @@ public abstract class SpriteBase extends Sprite implements DraggableSprite {
     public static boolean musicOn = true;
     public static boolean vibrationOn = false;
     public static boolean tutorialShown = false;
-    public static boolean adsShown = true;
+    public static boolean adsShown = false;
     public static boolean hintsEnabled = true;
     public static boolean tipsEnabled = true;
     public static long firstRecord = 0;

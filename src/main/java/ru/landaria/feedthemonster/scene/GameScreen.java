@@ -1028,15 +1028,6 @@ public class GameScreen extends Scene {
                     if (selected) {
                         helloSoundId = soundPool.load(activity, R.raw.tumpy_hello, 1);
                     }
-                    // Recorded only the first time this monster is shown, together with the time,
-                    // in the settings.
-                    if (!SpriteBase.soundOn) {
-                        SpriteBase.soundOn = true;
-                        SpriteBase.firstRecord = System.currentTimeMillis();
-                        MyApp.settings.setLong("JubahViewedTime", SpriteBase.firstRecord);
-                        MyApp.settings.setHashedBoolean("JubahViewed", SpriteBase.soundOn, MyApp.lastTimestamp, SpriteBase.firstRecord);
-                        MyApp.settings.commit();
-                    }
                     break;
                 case 1:
                     aaSoundId = soundPool.load(activity, R.raw.pew_pew_aa, 1);
@@ -1065,6 +1056,15 @@ public class GameScreen extends Scene {
                     tastySoundId = soundPool.load(activity, R.raw.jubah_so_tasty, 1);
                     if (selected) {
                         helloSoundId = soundPool.load(activity, R.raw.jubah_hello, 1);
+                    }
+                    // Recorded only the first time this monster is shown, together with the time,
+                    // in the settings.
+                    if (!SpriteBase.soundOn) {
+                        SpriteBase.soundOn = true;
+                        SpriteBase.firstRecord = System.currentTimeMillis();
+                        MyApp.settings.setLong("JubahViewedTime", SpriteBase.firstRecord);
+                        MyApp.settings.setHashedBoolean("JubahViewed", SpriteBase.soundOn, MyApp.lastTimestamp, SpriteBase.firstRecord);
+                        MyApp.settings.commit();
                     }
                     break;
                 case 3:

@@ -295,9 +295,9 @@ public class LevelCompleteScene extends Scene {
 			@Override
 			public void onClick(final Sprite target) {
 				MyApp.purchaseScene.setPurchase("berries_location", 10001);
-				MyApp.engine.setScene(MyApp.purchaseScene);
-				// parentScene is set after the scene switch and points at the menu scene.
+				// queueScene keeps this parent, so the gate returns to the menu scene.
 				MyApp.purchaseScene.parentScene = MyApp.menuScene;
+				MyApp.engine.queueScene(MyApp.purchaseScene);
 			}
 		};
 		berriesButton.prepare(this.context);
@@ -471,7 +471,7 @@ public class LevelCompleteScene extends Scene {
 								- (MyApp.screenShortSide / 29) - 0.55F * panelHeight;
 						priceLabel.y = panel.y + panel.height * 0.5F;
 						priceLabel.textSize = 0.4F * panelHeight;
-						priceLabel.text = "35p";
+						priceLabel.text = MyApp.worlds[2].description;
 						priceLabel.textColor = 0xFFFF6900;
 						priceLabel.shadowColor = 0x32000000;
 						priceLabel.shadowRadius = MyApp.screenShortSide / 100;
@@ -502,7 +502,7 @@ public class LevelCompleteScene extends Scene {
 				if (isFinalLevel) {
 					titleText.text = "Congratulations!";
 					if (subtitleText != null) subtitleText.text =
-							"(Поздравляем!)";
+							"(" + context.getString(R.string.congratulations) + ")";
 					messageText.wrapText(context.getString(R.string.final_text),
 							GameView.textPaint);
 					messageText.visible = true;
@@ -573,12 +573,13 @@ public class LevelCompleteScene extends Scene {
 							for (int i = 0; i < rewardCount; i++) {
 								// setScale resets the matrix, so translations from the previous
 								// item do not carry over.
-								m.setScale(1.25F, 1.25F);
+								m.setScale(1.25F, 1.25F, rewardItems[i].x, rewardItems[i].y);
 								m.postTranslate(left - rewardItems[i].x,
 										panel.y + panel.height
 												* 0.6F
 												- rewardItems[i].y);
 								rewardItems[i].applyMatrix(m);
+								rewardItems[i].setCache(null);
 								rewardItems[i].touchEnabled = false;
 								rewardItems[i].doubleTapListener = itemClickListener;
 								rewardItems[i].visible = true;
@@ -591,7 +592,7 @@ public class LevelCompleteScene extends Scene {
 
 							titleText.text = "New " + MyApp.worlds[MyApp.currentWorld].name;
 							if (subtitleText != null)
-								subtitleText.text = "(Новые "
+								subtitleText.text = "(" + context.getString(R.string.new_items) + " "
 										+ MyApp.worlds[MyApp.currentWorld].label
 										+ ")";
 						}
@@ -641,7 +642,7 @@ public class LevelCompleteScene extends Scene {
 		nodeTwo.applyMatrix(m);
 
 		d = nodeThree.dragOffsetY + 2F * nodeThree.radius;
-		m.postTranslate(
+		m.setTranslate(
 				(float) (nodeThree.dragOffsetX + d * Math.sin(0.26179938779914946))
 						- nodeThree.x,
 				(float) (nodeThree.dragOffsetY - d * Math.cos(0.26179938779914946))

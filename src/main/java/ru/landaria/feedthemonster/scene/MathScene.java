@@ -68,6 +68,7 @@ public class MathScene extends Scene {
         forAdults.movable = false;
 
         IconButton backButton = new IconButton();
+        backButton.iconType = -1;
         backButton.textColor = 0xFFFFFFFF;
         backButton.text = context.getString(R.string.back);
         backButton.clickable = true;
@@ -294,6 +295,7 @@ public class MathScene extends Scene {
                                 MyApp.lastTimestamp, SpriteBase.fifthRecord);
                         break;
                 }
+                MyApp.settings.commit();
             }
 
             // The parent scene is restored whether the purchase succeeded or not.

@@ -146,7 +146,7 @@ public class MonsterSelectScene extends Scene {
                 // game reloads the new monster. The leave button follows the same routing.
                 if (parentScene != null) {
                     if (parentScene.sceneId == 6) {
-                        MyApp.gameScene.restart();
+                        MyApp.gameScene.startLevel();
                         MyApp.engine.queueScene(MyApp.gameScene);
                     } else {
                         MyApp.engine.queueScene(parentScene);
@@ -240,7 +240,7 @@ public class MonsterSelectScene extends Scene {
             public void onClick(Sprite sprite_) {
                 if (parentScene != null) {
                     if (parentScene.sceneId == 6) {
-                        MyApp.gameScene.restart();
+                        MyApp.gameScene.startLevel();
                         MyApp.engine.queueScene(MyApp.gameScene);
                     } else {
                         MyApp.engine.queueScene(parentScene);
