@@ -1302,7 +1302,7 @@ public class GameScreen extends Scene {
      * Starts the level over from round 1 with a zero score. The hint task is dropped first so no
      * stage tick from the old round reaches the new one.
      */
-    public void restart() {
+    private void restart() {
         if (hintTask != null) {
             hintTask.cancel();
             hintTask = null;
