@@ -425,7 +425,7 @@ public class BlackberryIcon extends FoodItem {
             GameView.textPaint.setColor(0xFFBED547);
             canvas.drawPath(shadowPath, GameView.textPaint);
 
-            GameView.textPaint.setColor(0xFFF1DA94);
+            GameView.strokePaint.setColor(0xFFF1DA94);
             canvas.drawPath(highlightPath, GameView.strokePaint);
         }
     }
