@@ -65,6 +65,12 @@ public class GrapesItem extends FoodItem {
 	 */
 	private int firstLayerCount = 7;
 
+	// Untransformed copies used to restore the circles when init runs again
+	private final float[] baseCircleCenters = circleCenters.clone();
+	private final float[] baseCircleRadii = circleRadii.clone();
+	private final float[] baseOriginPoints = originPoints.clone();
+	private final float[] baseTransformedPoints = transformedPoints.clone();
+
 	@Override
 	public void init() {
 		name = "Grapes";
@@ -93,6 +99,11 @@ public class GrapesItem extends FoodItem {
 		// Reference length for transform; the icon bitmap is also placed this far up and left of
 		// the center.
 		setLength(41.5F);
+
+		System.arraycopy(baseCircleCenters, 0, circleCenters, 0, circleCenters.length);
+		System.arraycopy(baseCircleRadii, 0, circleRadii, 0, circleRadii.length);
+		System.arraycopy(baseOriginPoints, 0, originPoints, 0, originPoints.length);
+		System.arraycopy(baseTransformedPoints, 0, transformedPoints, 0, transformedPoints.length);
 
 		// Paths are reset first so a repeated setup rebuilds the shapes instead of appending to
 		// them.
