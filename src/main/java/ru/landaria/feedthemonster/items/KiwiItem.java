@@ -316,7 +316,7 @@ public class KiwiItem extends FoodItem {
         dotsPath.close();
         dotsPath.moveTo(68.5904F,38.9307F);
         dotsPath.cubicTo(69.0608F,38.5378F,68.9078F,37.8548F,68.1334F,38.3282F);
-        dotsPath.cubicTo(67.3957F,38.8801F,67.9746F,39.4227F,67.8948F,41.7482F);
+        dotsPath.cubicTo(67.3957F,38.8801F,67.9746F,39.4227F,68.5904F,38.9307F);
         dotsPath.close();
         dotsPath.moveTo(67.0486F,40.3577F);
         dotsPath.cubicTo(67.4777F,39.92F,67.2576F,39.2556F,66.534F,39.8036F);
