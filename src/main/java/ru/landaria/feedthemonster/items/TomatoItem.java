@@ -101,6 +101,7 @@ public class TomatoItem extends FoodItem {
 
         // This path has two contours: one on the left and one on the right near the top of the
         // body.
+        leafPath.reset();
         leafPath.moveTo(36.8604f, 20.7796f);
         leafPath.cubicTo(32.4675f, 22.3156f, 29.7344f, 26.2143f, 32.009f, 29.9011f);
         leafPath.cubicTo(32.5779f, 25.7762f, 34.5887f, 23.2781f, 36.8604f, 20.7796f);
