@@ -531,6 +531,7 @@ public class LevelCompleteScene extends Scene {
 					}
 					else {
 						rewardCount = 0;
+						for (int i = 0; i < rewardItems.length; i++) rewardItems[i] = null;
 						final MeshData levelData = MyApp.worlds[currentLocation].frames[MyApp.currentLevel];
 						// Collects at most three unused items whose name or category equals one of
 						// the level labels.
