@@ -135,6 +135,7 @@ public class MonsterSelectScene extends Scene {
                 for (SpriteBase monster_: monsters) {
                     monster_.selected = monster_.name.equals(MyApp.lastSpokenText);
                 }
+                monsters[0].selected = MyApp.lastSpokenText.isEmpty();
                 // Green marks the saved choice. selectMonster sets this colour again from each
                 // monster's selected flag.
                 selectButton.textColor = 0xFF006400;
@@ -326,6 +327,11 @@ public class MonsterSelectScene extends Scene {
                 // Stops a playing monster sound so it does not continue in the next scene.
                 if (playingStreamId != -1) {
                     soundPool.stop(playingStreamId);
+                }
+                playingStreamId = -1;
+                if (pendingSoundId != -1) {
+                    soundPool.unload(pendingSoundId);
+                    pendingSoundId = -1;
                 }
             }
         });
