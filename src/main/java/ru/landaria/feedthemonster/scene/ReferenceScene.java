@@ -375,10 +375,12 @@ public class ReferenceScene extends Scene {
 			// dir 0 keeps page 0 when it is matched. Otherwise it searches forward and, if nothing
 			// is matched, stops on the page shown before the call.
 			if (dir > 0 || pages[currentPage].available != true) {
+				int start = currentPage;
 				do {
 			        currentPage++;
 					if (currentPage >= pageCount) currentPage = 0;
-				} while (pages[currentPage].available != true && page != currentPage);
+				} while (pages[currentPage].available != true && start != currentPage);
+				if (pages[currentPage].available != true) currentPage = page;
 			}
 		}
 		// Text and sound only change when the page changed, or on the first call.
