@@ -153,7 +153,7 @@ public class TitleScene extends Scene {
         GameView.textPaint.setTextSize(playLabel.textSize);
         // Text size is set first so measureText uses the label's size. The result places the icon
         // to the right of the label.
-        final float onWidth = GameView.textPaint.measureText(playLabel.text, 0, playLabel.text.length() - 1);
+        final float onWidth = GameView.textPaint.measureText(playLabel.text, 0, playLabel.text.length());
         Sprite logoIcon;
         // Only these en-US spellings, or level 2 with lastText "US", get the pixel grid icon.
         if (MyApp.pendingText.equals("en_US") || MyApp.pendingText.equals("en-us") || MyApp.pendingText.equals("EN-US") ||
@@ -228,24 +228,26 @@ public class TitleScene extends Scene {
         this.timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                splashActive = false;
-                blob.visible = true;
-                cloud.visible = true;
-                titleLogo.visible = true;
-                logoIcon.visible = true;
-                playLabel.visible = true;
-                background.visible = true;
-                for (Sprite sprite : monsterList) {
-                    sprite.visible = true;
-                }
-                // If loading finished during the splash, the play button appears now. Otherwise
-                // the loading label stays until markLoaded.
-                if (loaded) {
-                    loadingLabel.visible = false;
-                    playMenuButton.visible = true;
-                } else {
-                    loadingLabel.visible = true;
-                    playMenuButton.visible = false;
+                synchronized (TitleScene.this) {
+                    splashActive = false;
+                    blob.visible = true;
+                    cloud.visible = true;
+                    titleLogo.visible = true;
+                    logoIcon.visible = true;
+                    playLabel.visible = true;
+                    background.visible = true;
+                    for (Sprite sprite : monsterList) {
+                        sprite.visible = true;
+                    }
+                    // If loading finished during the splash, the play button appears now. Otherwise
+                    // the loading label stays until markLoaded.
+                    if (loaded) {
+                        loadingLabel.visible = false;
+                        playMenuButton.visible = true;
+                    } else {
+                        loadingLabel.visible = true;
+                        playMenuButton.visible = false;
+                    }
                 }
                 TitleScene.this.logoSprite.visible = false;
                 // Drops the solid splash colour so the background sprite shows through.
@@ -280,7 +282,7 @@ public class TitleScene extends Scene {
      * Called when loading ends. The play button appears now only if the splash is already over;
      * otherwise the timer task shows it.
      */
-    public void markLoaded() {
+    public synchronized void markLoaded() {
         loaded = true;
         loadingLabel.visible = false;
         playMenuButton.visible = !splashActive;
