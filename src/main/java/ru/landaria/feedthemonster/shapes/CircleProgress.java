@@ -49,6 +49,8 @@ public class CircleProgress extends Sprite implements DraggableSprite {
 		
 		if(this.progress>maxProgress)
 			setProgress(maxProgress);
+		else
+			setProgress(this.progress);
 	}
 	
 	@SuppressLint("NewApi")
