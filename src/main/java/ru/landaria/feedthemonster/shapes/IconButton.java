@@ -33,15 +33,17 @@ public class IconButton extends Sprite implements DraggableSprite {
   private Path accent = null;
   private Path shadow = null;
   private Path face = null;
+  private static final float[] CIRCLE_CENTERS =
+      {4.4248f, 4.8711f, 9.2151f, 1.0682f, -8.6313f, -3.2041f, -1.4106f, -6.4546f,
+          6.8628f, -4.5223f, -3.7483f, 2.8281f};
+  private static final float[] CIRCLE_RADII = {5.3233f, 5.8789f, 8.1249f, 7.629f, 6.9551f, 10.3777f};
   /**
    * Six circles drawn behind the cart icon (iconType 13). They are stored as x,y pairs in icon
    * units, so circle i sits at indexes 2i and 2i + 1. prepare() overwrites these with screen
    * coordinates and overwrites circleRadii with pixel radii.
    */
-  private float[] circleCenters =
-      {4.4248f, 4.8711f, 9.2151f, 1.0682f, -8.6313f, -3.2041f, -1.4106f, -6.4546f,
-          6.8628f, -4.5223f, -3.7483f, 2.8281f};
-  private float[] circleRadii = {5.3233f, 5.8789f, 8.1249f, 7.629f, 6.9551f, 10.3777f};
+  private float[] circleCenters = CIRCLE_CENTERS.clone();
+  private float[] circleRadii = CIRCLE_RADII.clone();
   /**
    * Alpha 0xA5 (165 of 255, about 65%) lets overlapping circles blend. The number of colors drives
    * the draw loop, so it must not exceed circleRadii.length or half of circleCenters.length.
@@ -1052,10 +1054,10 @@ public class IconButton extends Sprite implements DraggableSprite {
         scale = 1.2f * iconSize;
         matrix.setScale(scale, -scale);
         // The circles are drawn with canvas.drawCircle rather than as paths, so their radii are
-        // scaled here by the positive scale. The multiply happens in place and the array is not
-        // reset first: after prepare() it holds pixels, and each further call scales it again.
+        // scaled here by the positive scale. Each call starts again from the icon-unit radii, so
+        // a further prepare() does not scale them twice.
         for (int i = 0; i < circleRadii.length; i++) {
-          circleRadii[i] = circleRadii[i] * scale;
+          circleRadii[i] = CIRCLE_RADII[i] * scale;
         }
         break;
 
@@ -1204,11 +1206,11 @@ public class IconButton extends Sprite implements DraggableSprite {
       // moved to the center. A preTranslate would scale x and y as well.
       matrix.postTranslate(cx, cy);
       shape.transform(matrix);
-      // mapPoints rewrites circleCenters in place with the full matrix, flip and translation
-      // included, so the centers land in the same pixel space as the cart. It must follow
-      // postTranslate. Like the radii, a repeated prepare() maps these points again.
+      // mapPoints fills circleCenters from the icon-unit centers with the full matrix, flip and
+      // translation included, so the centers land in the same pixel space as the cart. It must
+      // follow postTranslate. Like the radii, a repeated prepare() maps from the originals.
       if (iconType == 13) {
-        matrix.mapPoints(circleCenters);
+        matrix.mapPoints(circleCenters, CIRCLE_CENTERS);
       }
       if (outline != null) {
         outline.transform(matrix);
