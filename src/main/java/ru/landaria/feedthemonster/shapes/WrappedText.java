@@ -102,7 +102,7 @@ public class WrappedText extends Sprite implements DraggableSprite {
                 firstTime = false;
             }
 
-            if (p.measureText(text, count, nextSpace - 1) < width) {
+            if (lastSpace <= count || p.measureText(text, count, nextSpace) < width) {
                 lastSpace = nextSpace;
             } else {
                 lines.addElement(text.substring(count, lastSpace));
