@@ -95,7 +95,7 @@ public class Carrot extends FoodItem {
         stemShadowPath.close();
         stemShadowPath.moveTo(70.632f,83.4478f);
         stemShadowPath.cubicTo(70.9459f,84.766f,74.2517f,84.0275f,75.1121f,82.4505f);
-        stemShadowPath.cubicTo(74.577f,81.1557f,71.032f,81.9268f,65.8598f,82.2045f);
+        stemShadowPath.cubicTo(74.577f,81.1557f,71.032f,81.9268f,70.632f,83.4478f);
         stemShadowPath.close();
         stemShadowPath.moveTo(73.2018f,79.5431f);
         stemShadowPath.cubicTo(74.147f,80.6187f,76.9513f,79.6219f,76.1287f,77.4789f);
