@@ -22,8 +22,8 @@ public class TriPathIcon extends Sprite implements DraggableSprite {
     public void init() {
         // The sprite starts hidden after building, and something else must set visible.
         visible = false;
-        // Unlike the other two paths, this one is not reset, so each further call adds another
-        // rectangle to it.
+        // Reset, like the other two paths, so a further call does not add another rectangle.
+        bodyPath.reset();
         bodyPath.addRect(-11.2839f, -6.5f, 11.2839f, 6.5f, Path.Direction.CCW);
 
         // Reset so that building again replaces the contours instead of stacking them.

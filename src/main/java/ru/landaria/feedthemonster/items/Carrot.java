@@ -104,6 +104,7 @@ public class Carrot extends FoodItem {
 
         // The edge from (76.1287, 77.4789) to (66.1952, 69.1912) is the same curve as in stemPath,
         // so the darker tip meets the stem without a gap.
+        tipPath.reset();
         tipPath.moveTo(64.577f,73.0809f);
         tipPath.cubicTo(65.8359f,68.6761f,71.1893f,73.5231f,74.4828f,77.7216f);
         tipPath.lineTo(76.1287f,77.4789f);

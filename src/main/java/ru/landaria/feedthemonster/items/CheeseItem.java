@@ -23,9 +23,8 @@ public class CheeseItem extends FoodItem {
     private Path detailB = new Path();
 
     /**
-     * Fills in the names, the sound resource, the category and the shape; only body, highlight,
-     * shade and the detail paths are reset first, so outline gains another subpath each time this
-     * runs.
+     * Fills in the names, the sound resource, the category and the shape; every path is reset
+     * first, so a further call rebuilds the shape.
      */
     @Override
     public void init() {
@@ -53,6 +52,7 @@ public class CheeseItem extends FoodItem {
         setLength(41.5f);
         // Shape coordinates assume the item is centred at (50, 50); they only reach screen space
         // through applyMatrix.
+        outline.reset();
         outline.moveTo(31.2401f, 16.5957f);
         outline.cubicTo(31.9814f, 16.3699f, 35.7573f, 16.5376f, 42.2244f, 17.8992f);
         outline.cubicTo(44.4666f, 18.4263f, 45.8416f, 19.1416f, 82.5013f, 39.8068f);
