@@ -223,6 +223,12 @@ public class ScenesTest
 		assertTrue(ofLevel(next, level));
 		assertEquals(next.name, spoken());
 
+		// A level whose only food lies after the page shown still finds it.
+		MeshData mulberries = new MeshData();
+		mulberries.labels = new String[] { "Mulberry" };
+		MyApp.resultScene.addEffect(mulberries);
+		assertEquals("Mulberry", shown(MyApp.resultScene, FoodItem.class).name);
+
 		step("tap 540 1706");
 		assertEquals("selectLevel", GameHost.sceneName());
 	}
