@@ -157,15 +157,15 @@ public class Game extends Activity
 			MyApp.openNextScene();
 			return;
 		case 6:
-			MyApp.referenceScene.hideResultPanel();
+			MyApp.resultScene.hideResultPanel();
 			MyApp.openNextScene();
 			return;
 		case 5:
-			if ( MyApp.resultScene.parentScene != null )
+			if ( MyApp.referenceScene.parentScene != null )
 			{
-				MyApp.engine.queueScene(MyApp.resultScene.parentScene);
+				MyApp.engine.queueScene(MyApp.referenceScene.parentScene);
 				// The game is resumed only when the scene returned to is the game scene, id 4.
-				if ( MyApp.resultScene.parentScene.sceneId == 4 )
+				if ( MyApp.referenceScene.parentScene.sceneId == 4 )
 				{
 					MyApp.gameScene.resume();
 				}
@@ -1085,8 +1085,8 @@ public class Game extends Activity
 				MyApp.menuScene = new MainMenuScene(Game.this);
 				MyApp.levelSelectScene = new LevelSelectScene(Game.this);
 				MyApp.gameScene = new GameScreen(Game.this);
-				MyApp.referenceScene = new LevelCompleteScene(Game.this);
-				MyApp.resultScene = new ReferenceScene(Game.this);
+				MyApp.resultScene = new LevelCompleteScene(Game.this);
+				MyApp.referenceScene = new ReferenceScene(Game.this);
 				MyApp.monsterSelectScene = new MonsterSelectScene(Game.this);
 				MyApp.purchaseScene = new MathScene(Game.this);
 

@@ -62,8 +62,8 @@ public class MyApp extends Application {
   public static LevelSelectScene levelSelectScene;
   public static MonsterSelectScene monsterSelectScene;
   public static GameScreen gameScene;
-  public static LevelCompleteScene referenceScene;
-  public static ReferenceScene resultScene;
+  public static LevelCompleteScene resultScene;
+  public static ReferenceScene referenceScene;
   public static float screenRatio;
   public static float offsetX;
   public static float contentSize;

@@ -162,10 +162,10 @@ public class RulesTest
 		assertEquals("mainMenu", back());
 
 		// 5 goes back to its parent; to the game it also resumes it.
-		to(MyApp.resultScene);
+		to(MyApp.referenceScene);
 		assertEquals("mainMenu", back());
 		to(MyApp.gameScene);
-		to(MyApp.resultScene);
+		to(MyApp.referenceScene);
 		assertNull(hintTask.get(MyApp.gameScene));
 		assertEquals("game", back());
 		assertNotNull(hintTask.get(MyApp.gameScene));
@@ -174,17 +174,17 @@ public class RulesTest
 		assertNull(hintTask.get(MyApp.gameScene));
 		assertTrue(shadowOf(MyApp.speech).isStopped());
 		// 5 without a parent falls back to the game.
-		MyApp.resultScene.parentScene = null;
-		MyApp.engine.queueScene(MyApp.resultScene);
+		MyApp.referenceScene.parentScene = null;
+		MyApp.engine.queueScene(MyApp.referenceScene);
 		GameHost.run(150);
 		assertEquals("game", back());
 
 		// 6 goes on as the result's list button does.
-		to(MyApp.referenceScene);
+		to(MyApp.resultScene);
 		assertEquals("selectLevel", back());
 
 		// 3 returns to its parent: from 6 a new game, from 4 the game resumed, else the parent.
-		to(MyApp.referenceScene);
+		to(MyApp.resultScene);
 		to(MyApp.monsterSelectScene);
 		assertEquals("game", back());
 		MyApp.gameScene.stopAll();

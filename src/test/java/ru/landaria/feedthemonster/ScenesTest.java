@@ -212,12 +212,12 @@ public class ScenesTest
 		MeshData level = MyApp.worlds[0].frames[0];
 		step("tap 149 1412");
 		assertEquals("reference", GameHost.sceneName());
-		FoodItem page = shown(MyApp.resultScene, FoodItem.class);
+		FoodItem page = shown(MyApp.referenceScene, FoodItem.class);
 		assertTrue(ofLevel(page, level));
 		assertEquals(page.name, spoken());
 
 		step("tap 931 1412");
-		FoodItem next = shown(MyApp.resultScene, FoodItem.class);
+		FoodItem next = shown(MyApp.referenceScene, FoodItem.class);
 		assertNotSame(page, next);
 		assertFalse(page.visible);
 		assertTrue(ofLevel(next, level));
@@ -226,8 +226,8 @@ public class ScenesTest
 		// A level whose only food lies after the page shown still finds it.
 		MeshData mulberries = new MeshData();
 		mulberries.labels = new String[] { "Mulberry" };
-		MyApp.resultScene.addEffect(mulberries);
-		assertEquals("Mulberry", shown(MyApp.resultScene, FoodItem.class).name);
+		MyApp.referenceScene.addEffect(mulberries);
+		assertEquals("Mulberry", shown(MyApp.referenceScene, FoodItem.class).name);
 
 		step("tap 540 1706");
 		assertEquals("selectLevel", GameHost.sceneName());
@@ -363,11 +363,11 @@ public class ScenesTest
 		for(int t = 0; t < 5000; t += 100)
 		{
 			GameHost.run(100);
-			CircleBlob close = shown(MyApp.referenceScene, CircleBlob.class);
+			CircleBlob close = shown(MyApp.resultScene, CircleBlob.class);
 			// It waits off screen to the right, then slides in.
 			if(close == null || close.x != lastX || close.x + close.width > 1080) { lastX = close == null ? -1 : close.x; continue; }
 			tapOn(close);
-			assertNull(shown(MyApp.referenceScene, CircleBlob.class));
+			assertNull(shown(MyApp.resultScene, CircleBlob.class));
 			return true;
 		}
 		return false;

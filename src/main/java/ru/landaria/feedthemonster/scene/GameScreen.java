@@ -620,8 +620,8 @@ public class GameScreen extends Scene {
             public void onClick(Sprite sprite) {
                 GameView engine = MyApp.engine;
                 if (engine != null) {
-                    engine.setScene(MyApp.resultScene);
-                    MyApp.resultScene.addEffect(level);
+                    engine.setScene(MyApp.referenceScene);
+                    MyApp.referenceScene.addEffect(level);
                 }
             }
         };
@@ -1532,7 +1532,7 @@ public class GameScreen extends Scene {
             @Override
             public void run() {
                 stopAll();
-                if (MyApp.referenceScene != null) {
+                if (MyApp.resultScene != null) {
                     if (sprites[primarySlot] != null) {
                         sprites[primarySlot].finalize();
                         sprites[primarySlot] = null;
@@ -1552,9 +1552,9 @@ public class GameScreen extends Scene {
     private void showResult() {
         GameView engine = MyApp.engine;
         if (engine != null) {
-            engine.setScene(MyApp.referenceScene);
+            engine.setScene(MyApp.resultScene);
             // 10 rounds at baseReward 3 give a best score of 30.
-            MyApp.referenceScene.onLevelResult(score, level.width * baseReward);
+            MyApp.resultScene.onLevelResult(score, level.width * baseReward);
         }
     }
 

@@ -96,14 +96,14 @@ public class LevelSelectScene extends Scene {
         rightButton.x = buttonMargin;
         rightButton.y = MyApp.screenLongSide - headerHeight - buttonMargin - rightButton.height - MyApp.bottomOffset;
         rightButton.textSize = rightButton.height * 0.7f;
-        // Opens resultScene for the level picked by selectPack. The scene is switched before the
+        // Opens referenceScene for the level picked by selectPack. The scene is switched before the
         // level is applied.
         rightButton.clickListener = new ClickListener() {
         	@Override
 		    public void onClick(Sprite sprite) {
 		    	if (MyApp.engine != null) {
-                    MyApp.engine.setScene(MyApp.resultScene);
-                    MyApp.resultScene.addEffect(selectedLevel);
+                    MyApp.engine.setScene(MyApp.referenceScene);
+                    MyApp.referenceScene.addEffect(selectedLevel);
 		    	}
 		    }
         };
