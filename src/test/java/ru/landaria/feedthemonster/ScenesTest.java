@@ -226,7 +226,7 @@ public class ScenesTest
 		// A level whose only food lies after the page shown still finds it.
 		MeshData mulberries = new MeshData();
 		mulberries.labels = new String[] { "Mulberry" };
-		MyApp.referenceScene.addEffect(mulberries);
+		MyApp.referenceScene.showLevel(mulberries);
 		assertEquals("Mulberry", shown(MyApp.referenceScene, FoodItem.class).name);
 
 		step("tap 540 1706");

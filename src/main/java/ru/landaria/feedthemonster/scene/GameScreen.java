@@ -621,7 +621,7 @@ public class GameScreen extends Scene {
                 GameView engine = MyApp.engine;
                 if (engine != null) {
                     engine.setScene(MyApp.referenceScene);
-                    MyApp.referenceScene.addEffect(level);
+                    MyApp.referenceScene.showLevel(level);
                 }
             }
         };

@@ -103,7 +103,7 @@ public class LevelSelectScene extends Scene {
 		    public void onClick(Sprite sprite) {
 		    	if (MyApp.engine != null) {
                     MyApp.engine.setScene(MyApp.referenceScene);
-                    MyApp.referenceScene.addEffect(selectedLevel);
+                    MyApp.referenceScene.showLevel(selectedLevel);
 		    	}
 		    }
         };

@@ -68,7 +68,7 @@ import ru.landaria.feedthemonster.shapes.TextButton;
 
 /**
  * Reference browser that shows one food item at a time from a fixed list. Previous and next step
- * through it, and the labels passed to addEffect filter which pages can be reached.
+ * through it, and the labels passed to showLevel filter which pages can be reached.
  */
 public class ReferenceScene extends Scene {
 
@@ -434,7 +434,7 @@ public class ReferenceScene extends Scene {
 	 * A page is marked matched when its name or its category name equals any label of the mesh.
 	 * Matches from earlier calls are cleared first, then the first matched page is shown.
 	 */
-	public void addEffect(MeshData mesh) {
+	public void showLevel(MeshData mesh) {
 		for (int i = 0; i < pageCount; i++) {
 			pages[i].available = false;
 			// An empty label array leaves every page unmatched, and selectPage(0) then keeps the
