@@ -1043,8 +1043,8 @@ public class Game extends Activity
 				MyApp.maxLevelReached =
 						MyApp.settings.getInt("maxLevel", MyApp.maxLevelReached);
 
-				MyApp.lastSpokenText =
-						MyApp.settings.getString("monster", MyApp.lastSpokenText);
+				MyApp.monsterName =
+						MyApp.settings.getString("monster", MyApp.monsterName);
 
 				MyApp.soundEnabled =
 						MyApp.settings.getBoolean("cursorHelp", MyApp.soundEnabled);

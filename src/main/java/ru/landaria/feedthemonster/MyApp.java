@@ -56,7 +56,7 @@ public class MyApp extends Application {
   public static Drawable loadDrawable(Context context,int id){if(android.os.Build.VERSION.SDK_INT>20)return(loadDrawableApi21(context,id));else return(loadDrawableLegacy(context,id));}
   @TargetApi(21) private static Drawable loadDrawableApi21(Context context,int id){return (context.getResources().getDrawable(id, context.getTheme()));}
   private static Drawable loadDrawableLegacy(Context context,int id){return (context.getResources().getDrawable(id));}
-  public static String lastSpokenText="";
+  public static String monsterName="";
   public static ItemInfo worlds[];
   public static MainMenuScene menuScene;
   public static LevelSelectScene levelSelectScene;

@@ -48,7 +48,7 @@ public class ProgramTest
 		// The loader takes the current statics as defaults, and they outlive a test.
 		MyApp.currentWorld = 0;
 		MyApp.currentLevel = 0;
-		MyApp.lastSpokenText = "";
+		MyApp.monsterName = "";
 		SpriteBase.thirdLabel = SpriteBase.fourthLabel = SpriteBase.fifthLabel = "";
 		k.hits.clear();
 	}
@@ -114,7 +114,7 @@ public class ProgramTest
 	@Test
 	public void pauseStopsMusicAndGameTimersAndDestroySaves() throws Exception
 	{
-		MyApp.lastSpokenText = "Tumpy";
+		MyApp.monsterName = "Tumpy";
 		Game game = GameHost.start();
 		awaitLoaded(game);
 

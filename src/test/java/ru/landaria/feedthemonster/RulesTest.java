@@ -42,7 +42,7 @@ public class RulesTest
 		MyApp.currentLevel = 0;
 		MyApp.maxWorldReached = 0;
 		MyApp.maxLevelReached = 0;
-		MyApp.lastSpokenText = "";
+		MyApp.monsterName = "";
 	}
 
 	@After

@@ -51,7 +51,7 @@ public class ScenesTest
 	{
 		// The loader takes the current statics as defaults, and they outlive a test.
 		MyApp.currentWorld = MyApp.currentLevel = MyApp.maxWorldReached = MyApp.maxLevelReached = 0;
-		MyApp.lastSpokenText = "";
+		MyApp.monsterName = "";
 		MyApp.soundEnabled = MyApp.vibrationEnabled = MyApp.hintsEnabled = true;
 		SpriteBase.paused = SpriteBase.soundOn = SpriteBase.vibrationOn = false;
 		SpriteBase.musicOn = SpriteBase.hintsEnabled = SpriteBase.tipsEnabled = true;

@@ -1774,9 +1774,9 @@ public class GameScreen extends Scene {
         }
 
         // A saved name that matches no monster leaves the current one in place.
-        if (!MyApp.lastSpokenText.isEmpty()) {
+        if (!MyApp.monsterName.isEmpty()) {
             for (SpriteBase sprite : monsters) {
-                if (sprite.name.equals(MyApp.lastSpokenText)) {
+                if (sprite.name.equals(MyApp.monsterName)) {
                     chooseMonster(sprite);
                     break;
                 }

@@ -131,17 +131,17 @@ public class MonsterSelectScene extends Scene {
             public void onClick(Sprite sprite_) {
                 // Index 0 is saved as an empty string, and every other monster as its name.
                 // fireEnter treats the empty string as index 0 being selected.
-                MyApp.lastSpokenText = (selectedIndex != 0 ? monsters[selectedIndex].name : "");
+                MyApp.monsterName = (selectedIndex != 0 ? monsters[selectedIndex].name : "");
                 for (SpriteBase monster_: monsters) {
-                    monster_.selected = monster_.name.equals(MyApp.lastSpokenText);
+                    monster_.selected = monster_.name.equals(MyApp.monsterName);
                 }
-                monsters[0].selected = MyApp.lastSpokenText.isEmpty();
+                monsters[0].selected = MyApp.monsterName.isEmpty();
                 // Green marks the saved choice. selectMonster sets this colour again from each
                 // monster's selected flag.
                 selectButton.textColor = 0xFF006400;
-                MyApp.settings.setString("monster", MyApp.lastSpokenText);
+                MyApp.settings.setString("monster", MyApp.monsterName);
                 MyApp.settings.commit();
-                MyApp.trackEvent("selectMonster:select:" + MyApp.lastSpokenText);
+                MyApp.trackEvent("selectMonster:select:" + MyApp.monsterName);
 
                 // Scene 6 returns through a restarted game. Scene 4 is queued first, and then the
                 // game reloads the new monster. The leave button follows the same routing.
@@ -152,7 +152,7 @@ public class MonsterSelectScene extends Scene {
                     } else {
                         MyApp.engine.queueScene(parentScene);
                         if (parentScene.sceneId == 4) {
-                            MyApp.gameScene.selectMonsterByName(MyApp.lastSpokenText);
+                            MyApp.gameScene.selectMonsterByName(MyApp.monsterName);
                             MyApp.gameScene.resumeRound();
                         }
                     }
@@ -246,7 +246,7 @@ public class MonsterSelectScene extends Scene {
                     } else {
                         MyApp.engine.queueScene(parentScene);
                         if (parentScene.sceneId == 4) {
-                            MyApp.gameScene.selectMonsterByName(MyApp.lastSpokenText);
+                            MyApp.gameScene.selectMonsterByName(MyApp.monsterName);
                             MyApp.gameScene.resumeRound();
                         }
                     }
@@ -417,12 +417,12 @@ public class MonsterSelectScene extends Scene {
         // Rebuilds the selected flags from the saved name each time the scene is entered.
         for (SpriteBase monster_: monsters) {
             if (monster_ != null) {
-                monster_.selected = monster_.name.equals(MyApp.lastSpokenText);
+                monster_.selected = monster_.name.equals(MyApp.monsterName);
             }
         }
 
         // An empty saved name means the "any monster" entry at index 0.
-        monsters[0].selected = MyApp.lastSpokenText.isEmpty();
+        monsters[0].selected = MyApp.monsterName.isEmpty();
 
         // Re-applies the current index to refresh the labels, buttons and sound.
         selectMonster(selectedIndex);
