@@ -53,7 +53,7 @@ public class Game extends Activity
 
 	/**
 	 * Fills a group's name, label, locale-dependent rank, tint and stored state, then allocates
-	 * its frames. It reads MyApp.selectedLevel and MyApp.lastTimestamp, so both must be set before
+	 * its frames. It reads MyApp.languageIndex and MyApp.lastTimestamp, so both must be set before
 	 * the call.
 	 */
 	protected void initGroup (final ItemInfo group, final String groupName, int labelId, final String objectKey,
@@ -63,9 +63,9 @@ public class Game extends Activity
 		group.name = groupName;
 		group.label = getString(labelId);
 		group.iconPath = objectKey;
-		// selectedLevel 3 takes the second entry, 6 takes the third, and every other value takes
+		// languageIndex 3 takes the second entry, 6 takes the third, and every other value takes
 		// the first. Callers fill resourceIds in the order ru, de, es.
-		switch ( MyApp.selectedLevel )
+		switch ( MyApp.languageIndex )
 		{
 		case 3:
 			group.rank = resourceIds[1];
@@ -211,53 +211,53 @@ public class Game extends Activity
 		MyApp.bottomOffset = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, 0.5f,
 		                                               getResources().getDisplayMetrics());
 
-		MyApp.pendingText = getResources().getConfiguration().locale.getLanguage();
-		MyApp.lastText = getResources().getConfiguration().locale.getCountry();
+		MyApp.languageCode = getResources().getConfiguration().locale.getLanguage();
+		MyApp.countryCode = getResources().getConfiguration().locale.getCountry();
 
-		// The language code picks selectedLevel: ru, be, ky, kk, uz, tg and tt give 1, de gives 3,
+		// The language code picks languageIndex: ru, be, ky, kk, uz, tg and tt give 1, de gives 3,
 		// fr 4, it 5, es 6, pt 7, and anything else 2. initGroup uses 3 and 6 to pick the de and
 		// es resources.
-		if ( MyApp.pendingText.compareTo("ru") == 0 ||
-		     MyApp.pendingText.compareTo("be") == 0 ||
-		     MyApp.pendingText.compareTo("be") == 0 ||
-		     MyApp.pendingText.compareTo("ky") == 0 ||
-		     MyApp.pendingText.compareTo("kk") == 0 ||
-		     MyApp.pendingText.compareTo("uz") == 0 ||
-		     MyApp.pendingText.compareTo("tg") == 0 ||
-		     MyApp.pendingText.compareTo("tt") == 0 )
+		if ( MyApp.languageCode.compareTo("ru") == 0 ||
+		     MyApp.languageCode.compareTo("be") == 0 ||
+		     MyApp.languageCode.compareTo("be") == 0 ||
+		     MyApp.languageCode.compareTo("ky") == 0 ||
+		     MyApp.languageCode.compareTo("kk") == 0 ||
+		     MyApp.languageCode.compareTo("uz") == 0 ||
+		     MyApp.languageCode.compareTo("tg") == 0 ||
+		     MyApp.languageCode.compareTo("tt") == 0 )
 		{
-			MyApp.selectedLevel = 1;
+			MyApp.languageIndex = 1;
 		}
-		else if ( MyApp.pendingText.compareTo("de") == 0 || MyApp.pendingText.compareTo("de_DE") == 0 )
+		else if ( MyApp.languageCode.compareTo("de") == 0 || MyApp.languageCode.compareTo("de_DE") == 0 )
 		{
-			MyApp.selectedLevel = 3;
+			MyApp.languageIndex = 3;
 		}
-		else if ( MyApp.pendingText.compareTo("fr") == 0 || MyApp.pendingText.compareTo("fr_FR") == 0
-		          || MyApp.pendingText.compareTo("fr_CA") == 0 )
+		else if ( MyApp.languageCode.compareTo("fr") == 0 || MyApp.languageCode.compareTo("fr_FR") == 0
+		          || MyApp.languageCode.compareTo("fr_CA") == 0 )
 		{
-			MyApp.selectedLevel = 4;
+			MyApp.languageIndex = 4;
 		}
-		else if ( MyApp.pendingText.compareTo("it") == 0 ||
-		          MyApp.pendingText.compareTo("it_IT") == 0 )
+		else if ( MyApp.languageCode.compareTo("it") == 0 ||
+		          MyApp.languageCode.compareTo("it_IT") == 0 )
 		{
-			MyApp.selectedLevel = 5;
+			MyApp.languageIndex = 5;
 		}
-		else if ( MyApp.pendingText.compareTo("es") == 0 ||
-		          MyApp.pendingText.compareTo("es_ES") == 0 ||
-		          MyApp.pendingText.compareTo("es_419") == 0 ||
-		          MyApp.pendingText.compareTo("es_US") == 0 )
+		else if ( MyApp.languageCode.compareTo("es") == 0 ||
+		          MyApp.languageCode.compareTo("es_ES") == 0 ||
+		          MyApp.languageCode.compareTo("es_419") == 0 ||
+		          MyApp.languageCode.compareTo("es_US") == 0 )
 		{
-			MyApp.selectedLevel = 6;
+			MyApp.languageIndex = 6;
 		}
-		else if ( MyApp.pendingText.compareTo("pt") == 0 ||
-		          MyApp.pendingText.compareTo("pt_BR") == 0 ||
-		          MyApp.pendingText.compareTo("pt_PT") == 0 )
+		else if ( MyApp.languageCode.compareTo("pt") == 0 ||
+		          MyApp.languageCode.compareTo("pt_BR") == 0 ||
+		          MyApp.languageCode.compareTo("pt_PT") == 0 )
 		{
-			MyApp.selectedLevel = 7;
+			MyApp.languageIndex = 7;
 		}
 		else
 		{
-			MyApp.selectedLevel = 2;
+			MyApp.languageIndex = 2;
 		}
 
 		// Music starts before settings or scenes exist. onPause, onResume and onDestroy check the

@@ -37,8 +37,8 @@ public class MyApp extends Application {
    */
   public static SoundPool createSoundPool() {if(android.os.Build.VERSION.SDK_INT<android.os.Build.VERSION_CODES.LOLLIPOP)return(createSoundPoolLegacy());return(createSoundPoolModern());}
   public static final String [] sceneNames ={"start","mainMenu","selectLevel","selectMonster","game","reference","result","purchaseConfirmation", "vegetables"};
-  public static String pendingText;
-  public static String lastText;
+  public static String languageCode;
+  public static String countryCode;
   public static Settings settings;
   public static BillingHelper storage;
   private static k analyticsTracker;
@@ -77,7 +77,7 @@ public class MyApp extends Application {
   public static float contentMargin;
   public static int currentWorld;
   public static int currentLevel;
-  public static int selectedLevel;
+  public static int languageIndex;
   public static int maxWorldReached;
   public static int maxLevelReached;
   public static int menuIndex;

@@ -80,7 +80,7 @@ public class ProgramTest
 		MyApp.trackEvent("probe");
 		assertEquals(hits + 1, k.hits.size());
 
-		assertEquals(2, MyApp.selectedLevel);
+		assertEquals(2, MyApp.languageIndex);
 		assertTrue(MyApp.mediaPlayer.isLooping());
 		assertTrue(MyApp.mediaPlayer.isPlaying());
 		assertEquals("start", GameHost.sceneName());

@@ -245,7 +245,7 @@ public class RulesTest
 		{
 			RuntimeEnvironment.setQualifiers("+" + languages[i]);
 			start();
-			assertEquals(languages[i], levels[i], MyApp.selectedLevel);
+			assertEquals(languages[i], levels[i], MyApp.languageIndex);
 			assertEquals(languages[i], sounds[i], MyApp.worlds[0].rank);
 			GameHost.stop();
 			started = false;

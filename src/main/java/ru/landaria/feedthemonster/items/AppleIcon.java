@@ -40,9 +40,9 @@ public class AppleIcon extends FoodItem {
     @Override
     public void init() {
         name = "Apple";
-        // Only levels 3 and 6 switch the name and sound resource; every other level, including
+        // Only languages 3 and 6 switch the name and sound resource; every other language, including
         // unknown ones, falls back to the Russian pair.
-        switch (MyApp.selectedLevel) {
+        switch (MyApp.languageIndex) {
             case 3:
                 localizedName = "Apfel";
                 rawResourceId = R.raw.de_items_apple;

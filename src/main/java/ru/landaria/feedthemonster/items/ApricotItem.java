@@ -46,8 +46,8 @@ public class ApricotItem extends FoodItem {
         /*
          * The localized name depends on the selected game language.
          */
-        switch (MyApp.selectedLevel) {
-            // Only values 3 and 6 of MyApp.selectedLevel pick German or Spanish text and raw
+        switch (MyApp.languageIndex) {
+            // Only values 3 and 6 of MyApp.languageIndex pick German or Spanish text and raw
             // resource; every other value falls to the Russian default. The name and the resource
             // are always assigned together.
             case 3:

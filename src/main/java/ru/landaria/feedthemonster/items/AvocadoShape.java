@@ -41,7 +41,7 @@ public class AvocadoShape extends FoodItem {
     public void init() {
         name = "Avocado";
         // Localized name and spoken sound: 3 = German, 6 = Spanish, otherwise Russian
-        int language = MyApp.selectedLevel;
+        int language = MyApp.languageIndex;
         int soundRes;
         if (language == 3) {
             localizedName = "Avocado";

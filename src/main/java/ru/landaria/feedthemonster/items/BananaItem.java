@@ -35,12 +35,12 @@ public class BananaItem extends FoodItem {
     @Override
     public void init() {
         name = "Banana";
-        // Level 3 selects German text and audio and level 6 selects Spanish. Every other level,
+        // Language 3 selects German text and audio and language 6 selects Spanish. Every other language,
         // including unknown ones, falls back to Russian.
-        if (MyApp.selectedLevel == 3) {
+        if (MyApp.languageIndex == 3) {
             localizedName = "Banane";
             rawResourceId = R.raw.de_items_banana;
-        } else if (MyApp.selectedLevel == 6) {
+        } else if (MyApp.languageIndex == 6) {
             localizedName = "Plátano";
             rawResourceId = R.raw.es_items_banana;
         } else {

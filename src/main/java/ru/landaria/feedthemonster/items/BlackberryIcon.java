@@ -31,14 +31,14 @@ public class BlackberryIcon extends FoodItem {
 
     @Override
     public void init() {
-        // name stays the same at every level, while localizedName and the raw audio resource
-        // follow the selected level.
+        // name stays the same in every language, while localizedName and the raw audio resource
+        // follow the selected language.
         name = "Blackberry";
 
-        // Level 3 picks German and level 6 picks Spanish. Every other value, including levels
+        // Language 3 picks German and language 6 picks Spanish. Every other value, including languages
         // added later, falls through to Russian. A new language needs a case that sets both fields
         // together, or text and sound will disagree.
-        switch (MyApp.selectedLevel) {
+        switch (MyApp.languageIndex) {
             case 3:
                 localizedName = "Brombeere";
                 rawResourceId = R.raw.de_items_blackberry;

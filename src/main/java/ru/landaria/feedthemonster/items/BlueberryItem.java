@@ -40,14 +40,14 @@ public class BlueberryItem extends FoodItem {
 
     @Override
     public void init() {
-        // itemName stays English whatever the level; only localizedName and the raw resource
+        // itemName stays English whatever the language; only localizedName and the raw resource
         // change with it.
         name = "Blueberry";
         int resId;
-        // The level number selects the language. Level 3 gives German, level 6 gives Spanish, and
-        // every other value, including levels not listed here, falls back to the Russian name and
+        // The language index selects the language. Language 3 gives German, language 6 gives Spanish, and
+        // every other value, including languages not listed here, falls back to the Russian name and
         // resource.
-        switch (MyApp.selectedLevel) {
+        switch (MyApp.languageIndex) {
             case 3:
                 localizedName = "Heidelbeere";
                 resId = R.raw.de_items_blueberry;

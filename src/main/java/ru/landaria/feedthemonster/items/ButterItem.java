@@ -35,8 +35,8 @@ public class ButterItem extends FoodItem {
 	public void init() {
 		this.name = "Butter";
 		// 3 selects the German texts, 6 the Spanish ones, anything else the Russian ones
-		if (MyApp.selectedLevel != 3) {
-			if (MyApp.selectedLevel != 6) {
+		if (MyApp.languageIndex != 3) {
+			if (MyApp.languageIndex != 6) {
 				this.localizedName = "Сливочное масло";
 				this.rawResourceId = R.raw.ru_items_butter;
 			} else {

@@ -18,8 +18,8 @@ public class CabbageItem extends FoodItem {
     @Override
     public void init() {
         name = "Cabbage";
-        // Levels other than 3 and 6 fall back to Russian.
-        switch (MyApp.selectedLevel) {
+        // Languages other than 3 and 6 fall back to Russian.
+        switch (MyApp.languageIndex) {
             case 3:
                 localizedName = "Kohl";
                 rawResourceId = R.raw.de_items_cabbage;

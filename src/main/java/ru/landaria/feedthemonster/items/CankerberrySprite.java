@@ -29,7 +29,7 @@ public class CankerberrySprite extends FoodItem {
     public void init() {
         name = "Cankerberry";
         // localized name and sound resource by app language
-        switch (MyApp.selectedLevel) {
+        switch (MyApp.languageIndex) {
             case 3:
                 localizedName = "Hagebutte";
                 rawResourceId = ru.landaria.feedthemonster.R.raw.de_items_cankerberry;

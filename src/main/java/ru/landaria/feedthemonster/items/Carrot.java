@@ -28,10 +28,10 @@ public class Carrot extends FoodItem {
     public void init() {
         name = "Carrot";
         // Localized name and voice clip: 3 is German, 6 is Spanish, anything else Russian
-        if (MyApp.selectedLevel == 3) {
+        if (MyApp.languageIndex == 3) {
             localizedName = "Karotte";
             rawResourceId = R.raw.de_items_carrot;
-        } else if (MyApp.selectedLevel == 6) {
+        } else if (MyApp.languageIndex == 6) {
             localizedName = "Zanahoria";
             rawResourceId = R.raw.es_items_carrot;
         } else {

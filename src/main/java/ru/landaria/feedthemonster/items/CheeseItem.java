@@ -29,9 +29,9 @@ public class CheeseItem extends FoodItem {
     @Override
     public void init() {
         this.name = "Cheese";
-        // Level 3 selects the German name and resource and level 6 the Spanish ones; every other
-        // level, including new ones, falls back to Russian.
-        switch (MyApp.selectedLevel) {
+        // Language 3 selects the German name and resource and language 6 the Spanish ones; every other
+        // language, including new ones, falls back to Russian.
+        switch (MyApp.languageIndex) {
             case 3:
                 this.localizedName = "Käse";
                 this.rawResourceId = R.raw.de_items_cheese;

@@ -44,13 +44,13 @@ public class CherryItem extends FoodItem {
     @Override
     public void init() {
         int res;
-        // The English name is the same for every level; only localizedName and the raw resource
+        // The English name is the same for every language; only localizedName and the raw resource
         // change.
         name = "Cherry";
-        // Only selectedLevel 3 and 6 choose the German or Spanish name and resource. Every other
+        // Only languageIndex 3 and 6 choose the German or Spanish name and resource. Every other
         // value, including ones not listed, falls through to the Russian pair. Each branch sets
         // both the name and the resource, so the two always stay matched.
-        switch (MyApp.selectedLevel) {
+        switch (MyApp.languageIndex) {
             case 3:
                 localizedName = "Kirsche";
                 res = R.raw.de_items_cherry;

@@ -34,13 +34,13 @@ public class ChiliPepper extends FoodItem {
     @Override
     public void init(){
 
-        // Stays the same whatever level is selected; only localizedName changes.
+        // Stays the same whatever language is selected; only localizedName changes.
         name = "Chili pepper";
 
         int resourceId;
         // The display name and the sound resource are chosen together so they stay in the same
-        // language. Every level other than 3 and 6 uses the default pair.
-        switch (MyApp.selectedLevel) {
+        // language. Every language other than 3 and 6 uses the default pair.
+        switch (MyApp.languageIndex) {
             case 3:
                 localizedName = "Chili";
                 resourceId = R.raw.de_items_chili_pepper;

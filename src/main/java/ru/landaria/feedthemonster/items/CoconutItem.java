@@ -18,8 +18,8 @@ public class CoconutItem extends FoodItem {
     @Override
     public void init() {
         name = "Coconut";
-        // Levels other than 3 and 6 fall back to Russian.
-        switch (MyApp.selectedLevel) {
+        // Languages other than 3 and 6 fall back to Russian.
+        switch (MyApp.languageIndex) {
             case 3:
                 localizedName = "Kokosnuss";
                 rawResourceId = R.raw.de_items_coconut;

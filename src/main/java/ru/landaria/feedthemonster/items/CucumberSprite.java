@@ -32,9 +32,9 @@ public class CucumberSprite extends FoodItem {
     @Override
     public void init() {
         // Localized name and sound resource; Russian is the fallback
-        switch (MyApp.selectedLevel) {
+        switch (MyApp.languageIndex) {
             // Name and sound are set in the same branch so they always stay paired. Any
-            // `selectedLevel` other than 3 or 6 takes the default.
+            // `languageIndex` other than 3 or 6 takes the default.
             case 3:
                 localizedName = "Gurken";
                 rawResourceId = R.raw.de_items_cucumbers;
@@ -48,7 +48,7 @@ public class CucumberSprite extends FoodItem {
                 rawResourceId = R.raw.ru_items_cucumbers;
                 break;
         }
-        // `englishName` is the same whatever the level.
+        // `englishName` is the same whatever the language.
         name = "Cucumbers";
         categoryIndex = 1;
         touchEnabled = true;

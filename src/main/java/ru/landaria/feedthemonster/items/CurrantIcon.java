@@ -39,7 +39,7 @@ public class CurrantIcon extends FoodItem {
         name = "Currant";
         // Values 3 and 6 pick the German and Spanish name and raw resource. Any other value,
         // including an unexpected one, falls back to Russian.
-        switch (MyApp.selectedLevel) {
+        switch (MyApp.languageIndex) {
             case 3: localizedName = "Johannisbeere"; rawResourceId = R.raw.de_items_currant; break;
             case 6: localizedName = "Grosella"; rawResourceId = R.raw.es_items_currant; break;
             default: localizedName = "Смородина"; rawResourceId = R.raw.ru_items_currant; break;

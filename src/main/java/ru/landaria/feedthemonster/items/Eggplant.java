@@ -28,7 +28,7 @@ public class Eggplant extends FoodItem {
     public void init()
     {
         name = "Eggplant";
-        int l = MyApp.selectedLevel;
+        int l = MyApp.languageIndex;
         // 3 selects German, 6 Spanish, anything else Russian
         if (l == 3)
         {

@@ -31,9 +31,9 @@ public class EggsSprite extends FoodItem {
     public void init() {
         name = "Eggs";
         special = true;
-        // The language is fixed when the paths are built. Changing MyApp.selectedLevel later
+        // The language is fixed when the paths are built. Changing MyApp.languageIndex later
         // leaves the name and resource unchanged until buildPaths runs again.
-        int level = MyApp.selectedLevel;
+        int level = MyApp.languageIndex;
         int resId;
         // 3 — немецкий, 6 — испанский, иначе русский
         if (level == 3) {

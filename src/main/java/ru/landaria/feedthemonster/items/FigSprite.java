@@ -29,10 +29,10 @@ public class FigSprite extends FoodItem {
     public void init() {
         name = "Fig";
 
-        // Only levels 3 and 6 get German and Spanish. Every other value, negatives included, falls
+        // Only languages 3 and 6 get German and Spanish. Every other value, negatives included, falls
         // to default and gets the Russian text and resource. Writing the default label first does
         // not change how a Java switch matches.
-        switch (MyApp.selectedLevel){
+        switch (MyApp.languageIndex){
             default:
                 localizedName = "Инжир";
                 rawResourceId = R.raw.ru_items_fig;

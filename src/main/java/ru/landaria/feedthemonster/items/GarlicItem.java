@@ -34,13 +34,13 @@ public class GarlicItem extends FoodItem {
      */
     @Override
     public void init() {
-        // englishName is fixed, while localizedName and rawResourceId depend on the selected level
+        // englishName is fixed, while localizedName and rawResourceId depend on the selected language
         // below.
         name = "Garlic";
-        // Only levels 3 and 6 choose the de_ and es_ strings and resources. Every other value,
-        // including any level added later, falls to the default ru_ pair, so a new language needs
+        // Only languages 3 and 6 choose the de_ and es_ strings and resources. Every other value,
+        // including any language added later, falls to the default ru_ pair, so a new language needs
         // its own case here.
-        switch (MyApp.selectedLevel) {
+        switch (MyApp.languageIndex) {
             case 3:  localizedName = "Knoblauch"; rawResourceId = R.raw.de_items_garlic; break;
             case 6:  localizedName = "Ajo"; rawResourceId = R.raw.es_items_garlic; break;
             default: localizedName = "Чеснок"; rawResourceId = R.raw.ru_items_garlic; break;

@@ -29,9 +29,9 @@ public class GlassItem extends FoodItem {
     @Override
     public void init() {
         this.name = "Glass";
-        // Level 6 picks Spanish and level 3 picks German. Any other value falls back to the
+        // Language 6 picks Spanish and language 3 picks German. Any other value falls back to the
         // Russian name and raw resource.
-        switch (MyApp.selectedLevel) {
+        switch (MyApp.languageIndex) {
             case 6: // Испания
                 this.localizedName = "Vaso";
                 this.rawResourceId = R.raw.es_items_glass;

@@ -47,9 +47,9 @@ public class GooseberryItem extends FoodItem {
         // These paths are never reset, so every call appends another copy of each shape to
         // whatever the paths already hold, including earlier transforms.
         this.name = "Gooseberry";
-        // Level 6 picks Spanish and level 3 picks German. Every other value uses the Russian name
+        // Language 6 picks Spanish and language 3 picks German. Every other value uses the Russian name
         // and raw resource.
-        switch (MyApp.selectedLevel) {
+        switch (MyApp.languageIndex) {
             case 6: // Испания
                 this.localizedName = "Uva espina";
                 this.rawResourceId = R.raw.es_items_gooseberry;

@@ -75,8 +75,8 @@ public class GrapesItem extends FoodItem {
 	public void init() {
 		name = "Grapes";
 		// Set name according to the selected language
-		switch (MyApp.selectedLevel) {
-		// Level 3 selects German and level 6 Spanish. Any other level falls back to Russian,
+		switch (MyApp.languageIndex) {
+		// Language 3 selects German and language 6 Spanish. Any other language falls back to Russian,
 		// matching LemonItem.
 		case 3:
 			localizedName = "Trauben";

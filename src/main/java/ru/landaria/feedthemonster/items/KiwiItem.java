@@ -40,7 +40,7 @@ public class KiwiItem extends FoodItem {
         // raw resource vary.
         name = "Kiwi";
         // name and raw resource depend on the selected language (3 German, 6 Spanish, else Russian)
-        switch (MyApp.selectedLevel) {
+        switch (MyApp.languageIndex) {
             case 6:
                 localizedName = "Kiwi";
                 rawResourceId = R.raw.es_items_kiwi;

@@ -23,9 +23,9 @@ public class LemonItem extends FoodItem {
         // Basic metadata and positions
         name = "Lemon";
 
-        // Same level-to-language mapping as GrapesItem: 6 is Spanish, 3 is German, and anything
+        // Same index-to-language mapping as GrapesItem: 6 is Spanish, 3 is German, and anything
         // else is Russian with the Russian audio resource.
-        switch (MyApp.selectedLevel) {
+        switch (MyApp.languageIndex) {
             case 6:
                 localizedName = "Limón";
                 rawResourceId = R.raw.es_items_lemon;

@@ -23,9 +23,9 @@ public class LimeFruit
     public void init() {
         this.name = "Lime";
         int resId;
-        // Only levels 3 and 6 choose other text and resource; every other level value gets the
+        // Only languages 3 and 6 choose other text and resource; every other language value gets the
         // Russian default.
-        switch (MyApp.selectedLevel) {
+        switch (MyApp.languageIndex) {
             case 3: {
                 this.localizedName = "Limette";
                 resId = ru.landaria.feedthemonster.R.raw.de_items_lime;

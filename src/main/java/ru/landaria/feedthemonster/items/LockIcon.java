@@ -9,7 +9,7 @@ import engine.scene.GameView;
 import ru.landaria.feedthemonster.R;
 
 /**
- * Unlike AppleIcon, this item ignores the selected level and always uses the Russian name and
+ * Unlike AppleIcon, this item ignores the selected language and always uses the Russian name and
  * resource.
  */
 public class LockIcon extends FoodItem {

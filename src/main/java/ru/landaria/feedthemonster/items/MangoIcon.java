@@ -32,9 +32,9 @@ public class MangoIcon extends FoodItem{
     @Override
     public void init() {
         this.name = "Mango";
-        // MyApp.selectedLevel picks the language: 3 takes the de_ sound resource, 6 the es_ one,
+        // MyApp.languageIndex picks the language: 3 takes the de_ sound resource, 6 the es_ one,
         // and any other value the ru_ resource with the Cyrillic name.
-        switch (MyApp.selectedLevel) {
+        switch (MyApp.languageIndex) {
             case 3: this.localizedName = "Mango";
                 this.rawResourceId = R.raw.de_items_mango;
                 break;

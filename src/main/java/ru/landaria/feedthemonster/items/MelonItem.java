@@ -31,9 +31,9 @@ public class MelonItem extends FoodItem {
     @Override
     public void init() {
         name = "Melon";
-        // Levels 3 and 6 select the German and Spanish name and raw resource. Every other level,
+        // Languages 3 and 6 select the German and Spanish name and raw resource. Every other language,
         // including unlisted values, falls back to Russian.
-        switch (MyApp.selectedLevel) {
+        switch (MyApp.languageIndex) {
             case 3:
                 localizedName = "Melone";
                 rawResourceId = R.raw.de_items_melon;

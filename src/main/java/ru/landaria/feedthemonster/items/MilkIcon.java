@@ -51,9 +51,9 @@ public class MilkIcon extends FoodItem {
 		// adds a second copy of every contour.
 		name = "Milk";
 		
-		// Only levels 3 and 6 pick another language; every other value, including levels added
+		// Only languages 3 and 6 pick another language; every other value, including languages added
 		// later, falls through to the Russian name and sound.
-		switch (MyApp.selectedLevel) {
+		switch (MyApp.languageIndex) {
 
 		case 3:
 			localizedName = "Milch";

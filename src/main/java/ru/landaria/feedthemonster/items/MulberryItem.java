@@ -46,11 +46,11 @@ public class MulberryItem extends FoodItem {
     @Override
     public void init() {
         // The key is the same for every language; only the display name and the raw resource
-        // change with the level.
+        // change with the language.
         name = "Mulberry";
-        // Only levels 3 and 6 select another language. Every other value, including any level not
+        // Only languages 3 and 6 select another language. Every other value, including any language not
         // listed here, takes the default branch.
-        switch (MyApp.selectedLevel){
+        switch (MyApp.languageIndex){
             case 3:
                 localizedName = "Maulbeere";
                 rawResourceId = R.raw.de_items_mulberry;

@@ -26,10 +26,10 @@ public class OnionItem extends FoodItem {
 
     @Override
     public void init() {
-        // Level 3 and level 6 get their own name and raw resource. Every other level, including
+        // Language 3 and language 6 get their own name and raw resource. Every other language, including
         // unknown ones, falls through to the default branch.
         name = "Onion";
-        switch (MyApp.selectedLevel) {
+        switch (MyApp.languageIndex) {
             case 3:
                 localizedName = "Zwiebel";
                 rawResourceId = R.raw.de_items_onion;

@@ -25,8 +25,8 @@ public class OrangeItem extends FoodItem {
 	public void init() {
 		this.name = "Orange";
 		// 3 selects the German texts, 6 the Spanish ones, anything else the Russian ones
-		if (MyApp.selectedLevel != 3) {
-			if (MyApp.selectedLevel != 6) {
+		if (MyApp.languageIndex != 3) {
+			if (MyApp.languageIndex != 6) {
 				this.localizedName = "Апельсин";
 				this.rawResourceId = R.raw.ru_items_orange;
 			} else {

@@ -58,9 +58,9 @@ public class PapayaItem extends FoodItem {
     @Override
     public void init() {
         name = "Papaya";
-        // Only levels 3 and 6 get their own audio resource. Every other value, including unknown
+        // Only languages 3 and 6 get their own audio resource. Every other value, including unknown
         // ones, falls back to the Russian name and resource.
-        switch (MyApp.selectedLevel) {
+        switch (MyApp.languageIndex) {
             case 3:
                 localizedName = "Papaya";
                 rawResourceId = R.raw.de_items_papaya;

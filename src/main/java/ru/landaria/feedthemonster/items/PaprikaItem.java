@@ -33,13 +33,13 @@ public class PaprikaItem extends FoodItem {
     @Override
     public void init() {
         name = "Paprika";
-        // Level 3 uses the de_ clip and level 6 uses the es_ clip. Every other value, including
-        // unknown levels, falls back to the ru_ clip and the Cyrillic name. englishName stays the
-        // same for all levels.
-        if (MyApp.selectedLevel == 3) {
+        // Language 3 uses the de_ clip and language 6 uses the es_ clip. Every other value, including
+        // unknown languages, falls back to the ru_ clip and the Cyrillic name. englishName stays the
+        // same for all languages.
+        if (MyApp.languageIndex == 3) {
             localizedName = "Paprika";
             rawResourceId = R.raw.de_items_paprika;
-        } else if (MyApp.selectedLevel == 6){
+        } else if (MyApp.languageIndex == 6){
             localizedName = "Paprika";
             rawResourceId = R.raw.es_items_paprika;
         } else {

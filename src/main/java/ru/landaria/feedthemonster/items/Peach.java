@@ -34,10 +34,10 @@ public class Peach extends FoodItem {
     public void init() {
         name = "Peach";
         // Localized name and voice clip: 3 is German, 6 is Spanish, anything else Russian
-        if (MyApp.selectedLevel == 3) {
+        if (MyApp.languageIndex == 3) {
             localizedName = "Pfirsich";
             rawResourceId = R.raw.de_items_peach;
-        } else if (MyApp.selectedLevel == 6) {
+        } else if (MyApp.languageIndex == 6) {
             localizedName = "Melocotón";
             rawResourceId = R.raw.es_items_peach;
         } else {

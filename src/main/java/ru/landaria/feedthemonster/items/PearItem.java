@@ -28,7 +28,7 @@ public class PearItem extends FoodItem {
     @Override
     public void init() {
         this.name = "Pear";
-        switch (MyApp.selectedLevel) {
+        switch (MyApp.languageIndex) {
             case 3:
                 this.localizedName = "Birne";
                 this.rawResourceId = R.raw.de_items_pear;

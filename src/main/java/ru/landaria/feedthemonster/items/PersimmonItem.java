@@ -38,9 +38,9 @@ public class PersimmonItem extends FoodItem {
     @Override
     public void init() {
         name = "Persimmon";
-        // Only levels 3 and 6 select their own name and the de_ or es_ resource. Every other
+        // Only languages 3 and 6 select their own name and the de_ or es_ resource. Every other
         // value, including ones with no case here, falls through to the ru_ resource.
-        switch (MyApp.selectedLevel) {
+        switch (MyApp.languageIndex) {
             case 3:
                 localizedName = "Kaki";
                 rawResourceId = R.raw.de_items_persimmon;

@@ -27,7 +27,7 @@ public class PineappleItem extends FoodItem {
     public void init() {
         name = "Pineapple";
 
-        switch(MyApp.selectedLevel) {
+        switch(MyApp.languageIndex) {
             case 3: localizedName = "Ananas"; rawResourceId = R.raw.de_items_pineapple; break;
             case 6: localizedName = "Pi\u00f1a"; rawResourceId = R.raw.es_items_pineapple; break;
             default: localizedName = "\u0410\u043d\u0430\u043d\u0430\u0441"; rawResourceId = R.raw.ru_items_pineapple;

@@ -33,12 +33,12 @@ public class PlumSprite extends FoodItem {
     @Override
     public void init() {
         name = "Plum";
-        // Level 3 picks the German name and raw resource, level 6 the Spanish ones. Every other
-        // level, including unknown ones, falls back to Russian.
-        if (MyApp.selectedLevel == 3) {
+        // Language 3 picks the German name and raw resource, language 6 the Spanish ones. Every other
+        // language, including unknown ones, falls back to Russian.
+        if (MyApp.languageIndex == 3) {
             localizedName = "Pflaume";
             rawResourceId = R.raw.de_items_plum;
-        } else if (MyApp.selectedLevel == 6) {
+        } else if (MyApp.languageIndex == 6) {
             localizedName = "Ciruela";
             rawResourceId = R.raw.es_items_plum;
         } else {

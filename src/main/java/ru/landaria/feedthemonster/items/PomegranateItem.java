@@ -36,7 +36,7 @@ public class PomegranateItem extends FoodItem {
     public void init() {
         name = "Pomegranate";
         // localized name and voice clip: 3 is German, 6 is Spanish, anything else Russian
-        switch (MyApp.selectedLevel) {
+        switch (MyApp.languageIndex) {
             case 3: localizedName="Granatapfel";rawResourceId=R.raw.de_items_pomegranate;break;
             case 6: localizedName="Granada";rawResourceId=R.raw.es_items_pomegranate;break;
             default: localizedName="Гранат";rawResourceId=R.raw.ru_items_pomegranate;break;

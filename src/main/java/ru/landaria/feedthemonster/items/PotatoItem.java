@@ -20,9 +20,9 @@ public class PotatoItem extends FoodItem {
     public void init() {
         name = "Potato";
 
-        // Level 3 selects German, level 6 Spanish, and every other level, including unknown ones,
+        // Language 3 selects German, language 6 Spanish, and every other language, including unknown ones,
         // falls back to Russian.
-        switch (MyApp.selectedLevel)
+        switch (MyApp.languageIndex)
         {
             default:
                 localizedName = "Картофель";

@@ -25,13 +25,13 @@ public class PumpkinItem extends FoodItem {
 
 	@Override
 	public void init() {
-		// Levels 3 and 6 select the German and Spanish name and raw resource. Every other level
+		// Languages 3 and 6 select the German and Spanish name and raw resource. Every other language
 		// falls back to Russian. Name and resource are chosen together, so a new language needs
 		// both.
-		if (MyApp.selectedLevel == 3) {
+		if (MyApp.languageIndex == 3) {
 			localizedName = "K\u00FCrbis";
 			rawResourceId = R.raw.de_items_pumpkin;
-		} else if (MyApp.selectedLevel == 6) {
+		} else if (MyApp.languageIndex == 6) {
 			localizedName = "Calabaza";
 			rawResourceId = R.raw.es_items_pumpkin;
 		} else {
@@ -39,7 +39,7 @@ public class PumpkinItem extends FoodItem {
 			rawResourceId = R.raw.ru_items_pumpkin;
 		}
 
-		// The English name is the same for every level.
+		// The English name is the same for every language.
 		name = "Pumpkin";
 
 		categoryIndex = 1;

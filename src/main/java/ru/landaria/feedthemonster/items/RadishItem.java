@@ -49,14 +49,14 @@ public class RadishItem extends FoodItem {
     public void init() {
         name = "Radish";
         // localized name and raw resource for the current language
-        if (MyApp.selectedLevel == 3) {
+        if (MyApp.languageIndex == 3) {
             localizedName = "Radieschen";
             rawResourceId = R.raw.de_items_radish;
-        } else if (MyApp.selectedLevel == 6) {
+        } else if (MyApp.languageIndex == 6) {
             localizedName = "R\u00e1bano";
             rawResourceId = R.raw.es_items_radish;
         } else {
-            // Any selectedLevel other than 3 or 6 lands here, including values no level uses.
+            // Any languageIndex other than 3 or 6 lands here, including values no language uses.
             localizedName = "\u0420\u0435\u0434\u0438\u0441\u043a\u0430";
             rawResourceId = R.raw.ru_items_radish;
         }

@@ -39,7 +39,7 @@ public class RaspberryItem extends FoodItem {
         name = "Raspberry";
         // Only 6 and 3 select another language. Every other value, including ones never assigned,
         // falls back to the Russian name and resource.
-        switch (MyApp.selectedLevel) {
+        switch (MyApp.languageIndex) {
             case 6:
                 localizedName = "Frambuesa";
                 rawResourceId = R.raw.es_items_raspberry;

@@ -36,12 +36,12 @@ public class RowanItem extends FoodItem {
     @Override
     public void init()
     {
-        // englishName is the same for every level; only localizedName and rawResourceId depend on
-        // the level.
+        // englishName is the same for every language; only localizedName and rawResourceId depend on
+        // the language.
         name = "Rowan";
-        // Only levels 6 and 3 get their own name and sound resource. Every other value, including
+        // Only languages 6 and 3 get their own name and sound resource. Every other value, including
         // ones not listed, falls through to the Russian entry.
-        switch (MyApp.selectedLevel) {
+        switch (MyApp.languageIndex) {
             case 6: // Испания
                 localizedName = "Serba";
                 rawResourceId = R.raw.es_items_rowan;
@@ -55,7 +55,7 @@ public class RowanItem extends FoodItem {
                 rawResourceId = R.raw.ru_items_rowan;
                 break;
         }
-        // categoryIndex and visible are set here on every initialize() call, regardless of level.
+        // categoryIndex and visible are set here on every initialize() call, regardless of language.
         categoryIndex = 3;
         touchEnabled = true;
         x = 50f;

@@ -44,10 +44,10 @@ public class SeaBuckthornSprite extends FoodItem {
 	@Override
 	public void init() {
 		name = "Sea buckthorn";
-		// Level 6 gives the Spanish name and sound, and level 3 the German ones. Every other
+		// Language 6 gives the Spanish name and sound, and language 3 the German ones. Every other
 		// value, including unexpected ones, falls to the Russian pair, so name and resource always
 		// change together.
-		switch (MyApp.selectedLevel) {
+		switch (MyApp.languageIndex) {
 		case 6:
 			localizedName = "Espino amarillo";
 			rawResourceId = R.raw.es_items_sea_buckthorn;

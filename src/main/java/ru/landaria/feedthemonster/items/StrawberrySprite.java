@@ -42,10 +42,10 @@ public class StrawberrySprite extends FoodItem {
 	public void init() {
 		// 1. Отрисовка земляники
 		name = "Strawberry";
-		// Level 3 picks German and level 6 picks Spanish, for both the name and the audio
-		// resource. Every other level, including unknown ones, falls back to Russian. The level is
-		// read only here, so a later level change needs another buildPaths call.
-		switch (MyApp.selectedLevel) {
+		// Language 3 picks German and language 6 picks Spanish, for both the name and the audio
+		// resource. Every other language, including unknown ones, falls back to Russian. The language is
+		// read only here, so a later language change needs another buildPaths call.
+		switch (MyApp.languageIndex) {
 			case 3:
 				localizedName = "Erdbeere";
 				rawResourceId = R.raw.de_items_strawberry;

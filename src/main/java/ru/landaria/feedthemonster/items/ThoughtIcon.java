@@ -19,7 +19,7 @@ public class ThoughtIcon extends FoodItem {
 
 
     /**
-     * Sets no sound resource and no category. The localized name is the same at every level.
+     * Sets no sound resource and no category. The localized name is the same in every language.
      */
     @Override
     public void init() {

@@ -33,8 +33,8 @@ public class TomatoItem extends FoodItem {
     public void init() {
         name = "Tomato";
         // German and Spanish share the name "Tomate" but load different raw resources, so the two
-        // cases cannot be merged. Levels other than 3 and 6 fall back to Russian.
-        switch (MyApp.selectedLevel) {
+        // cases cannot be merged. Languages other than 3 and 6 fall back to Russian.
+        switch (MyApp.languageIndex) {
             case 3:
                 localizedName = "Tomate";
                 rawResourceId = R.raw.de_items_tomato;

@@ -36,12 +36,12 @@ public class TurnipSprite extends FoodItem {
     @Override
     public void init() {
         // key stays the same for every language; only localizedName and the raw resource follow
-        // the selected level.
+        // the selected language.
         name = "Turnip";
         int rawResourceIdRef;
-        // Level 6 picks Spanish, level 3 German, and every other value, including unknown ones,
+        // Language 6 picks Spanish, language 3 German, and every other value, including unknown ones,
         // falls back to Russian.
-        switch (MyApp.selectedLevel) {
+        switch (MyApp.languageIndex) {
             case 6:
                 localizedName = "Nabo";
                 rawResourceIdRef = R.raw.es_items_turnip;

@@ -36,9 +36,9 @@ public class WatermelonItem extends FoodItem {
     public void init() {
         int rawId;
         name = "Watermelon";
-        // Only selectedLevel 3 and 6 have their own raw resource and localized name; every other
+        // Only languageIndex 3 and 6 have their own raw resource and localized name; every other
         // value, including unexpected ones, falls through to the ru resource.
-        switch (MyApp.selectedLevel) {
+        switch (MyApp.languageIndex) {
             case 3:
                 rawId = R.raw.de_items_watermelon;
                 localizedName = "Wassermelone";

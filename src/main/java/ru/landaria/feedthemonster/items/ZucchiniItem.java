@@ -29,9 +29,9 @@ public class ZucchiniItem extends FoodItem {
     @Override
     public void init() {
         name = "Zucchini";
-        // Level 3 picks the de_ resource and level 6 the es_ one. Every other value, including 0
-        // and any unlisted level, falls back to the Russian name and the ru_ resource.
-        switch (MyApp.selectedLevel) {
+        // Language 3 picks the de_ resource and language 6 the es_ one. Every other value, including 0
+        // and any unlisted language, falls back to the Russian name and the ru_ resource.
+        switch (MyApp.languageIndex) {
             case 3:
                 localizedName = "Zucchini";
                 rawResourceId = R.raw.de_items_zucchini;

@@ -21,9 +21,9 @@ public class AnyMonsterSprite extends SpriteBase {
     @Override
     public void init() {
         name = "Any monster";
-        // A selectedLevel of 3 picks the German label and 6 the Spanish one. Any other value, 0
+        // A languageIndex of 3 picks the German label and 6 the Spanish one. Any other value, 0
         // included, gives the Russian label; name is English regardless.
-        switch (MyApp.selectedLevel) {
+        switch (MyApp.languageIndex) {
             case 0:
             default:
                 label = "Любой монстр";

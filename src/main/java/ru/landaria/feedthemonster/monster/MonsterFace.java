@@ -41,9 +41,9 @@ public class MonsterFace extends SpriteBase {
     public void init() {
 
         name = "Pew-Pew";
-        // The Latin spelling is used only when selectedLevel is 3. Every other level gets the
+        // The Latin spelling is used only when languageIndex is 3. Every other language gets the
         // Cyrillic label.
-        label = MyApp.selectedLevel == 3 ? "Pew-Pew" : "Пью-Пью";
+        label = MyApp.languageIndex == 3 ? "Pew-Pew" : "Пью-Пью";
         // colorIndex receives a raw resource id here, not a color value.
         colorIndex = R.raw.pew_pew_hello;
 

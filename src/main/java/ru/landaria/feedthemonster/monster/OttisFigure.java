@@ -21,8 +21,8 @@ public class OttisFigure extends SpriteBase {
     @Override
     public void init() {
         name = "Ottis";
-        // Level 3 shows the Latin spelling, and every other level keeps the Cyrillic one.
-        label = MyApp.selectedLevel == 3 ? "Ottis" : "Оттис";
+        // Language 3 shows the Latin spelling, and every other language keeps the Cyrillic one.
+        label = MyApp.languageIndex == 3 ? "Ottis" : "Оттис";
         colorIndex = R.raw.ottis_hello;
         assetName = "monster_ottis";
 

@@ -50,8 +50,8 @@ public class PoopMonster extends SpriteBase {
     public void init() {
         name = "Poops";
         label = "Пупс";
-        // Label depends on MyApp.selectedLevel.
-        if(MyApp.selectedLevel != 3 ) label = "Пупс";
+        // Label depends on MyApp.languageIndex.
+        if(MyApp.languageIndex != 3 ) label = "Пупс";
         else label = "Poops";
         assetName = "monster_poops";
         colorIndex = R.raw.poops_hello;

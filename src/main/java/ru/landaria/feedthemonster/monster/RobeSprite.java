@@ -38,8 +38,8 @@ public class RobeSprite extends SpriteBase{
     public void init(){
         name = "Jubah";
 
-        // Level 3 shows name as the label; every other level shows the Cyrillic name.
-        label = MyApp.selectedLevel != 3?"Джуба":name;
+        // Language 3 shows name as the label; every other language shows the Cyrillic name.
+        label = MyApp.languageIndex != 3?"Джуба":name;
         colorIndex = R.raw.jubah_hello;
 
         // Control points such as y = -9.128 lie outside the box, but the curve only bulges toward

@@ -36,8 +36,8 @@ public class TumpyMonster extends SpriteBase {
     public void init(){
         name = "Tumpy";
         label = "Тампи";
-        // Level 3 shows the Latin spelling, and every other level keeps the Cyrillic one.
-        if (MyApp.selectedLevel != 3)
+        // Language 3 shows the Latin spelling, and every other language keeps the Cyrillic one.
+        if (MyApp.languageIndex != 3)
             label = "Тампи";
         else
             label = "Tumpy";

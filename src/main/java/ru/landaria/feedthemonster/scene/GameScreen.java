@@ -776,10 +776,10 @@ public class GameScreen extends Scene {
                     }
                 }
 
-                // On level 2 a tap always speaks the name. Elsewhere taps alternate between the
+                // On language 2 a tap always speaks the name. Elsewhere taps alternate between the
                 // sound and the name, starting with the sound, and nextRound sets playSound back
                 // to true.
-                if (MyApp.selectedLevel != 2) {
+                if (MyApp.languageIndex != 2) {
                     FoodItem item = (FoodItem) sprite;
                     if (item.playSound) {
                         // Only one tap sound is kept loaded. Tapping another item unloads it and

@@ -426,7 +426,7 @@ public class LevelCompleteScene extends Scene {
 					titleText.movable = false;
 					addSprite(titleText);
 
-					if (MyApp.selectedLevel != 2) {
+					if (MyApp.languageIndex != 2) {
 						subtitleText = new Sprite();
 						subtitleText.x = titleText.x;
 						subtitleText.y = titleText.y + 0.35F * panelHeight;

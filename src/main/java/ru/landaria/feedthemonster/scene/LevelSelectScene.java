@@ -39,7 +39,7 @@ public class LevelSelectScene extends Scene {
         titleText = new Sprite();
         titleText.x = MyApp.screenShortSide * 0.5f;
         // The title sits higher when a subtitle goes under it, which is every level but 2.
-        titleText.y = (MyApp.selectedLevel != 2 ? headerHeight * 0.5f : headerHeight * 0.7f);
+        titleText.y = (MyApp.languageIndex != 2 ? headerHeight * 0.5f : headerHeight * 0.7f);
         titleText.textSize = headerHeight * 0.6f;
         titleText.textColor = 0xffffffff;
         titleText.shadowColor = 0x32000000;
@@ -47,7 +47,7 @@ public class LevelSelectScene extends Scene {
         titleText.shadowDy = titleText.shadowRadius / 3.3f;
         titleText.movable = false;
 
-        if (MyApp.selectedLevel != 2) {
+        if (MyApp.languageIndex != 2) {
             subtitleText = new Sprite();
             subtitleText.x = titleText.x;
             subtitleText.y = titleText.y + headerHeight * 0.35f;
@@ -73,7 +73,7 @@ public class LevelSelectScene extends Scene {
         leftButton.clickable = true;
         leftButton.width = sceneWidth - 2f * buttonMargin;
         leftButton.height = headerHeight - 2f * buttonMargin;
-		leftButton.textSize = leftButton.height * ((MyApp.selectedLevel == 1 || MyApp.selectedLevel == 6) ? 0.55f : 0.7f);
+		leftButton.textSize = leftButton.height * ((MyApp.languageIndex == 1 || MyApp.languageIndex == 6) ? 0.55f : 0.7f);
         leftButton.x = buttonMargin;
         leftButton.y = MyApp.screenLongSide - leftButton.height - buttonMargin;
         leftButton.clickListener = new ClickListener() {
@@ -217,7 +217,7 @@ public class LevelSelectScene extends Scene {
         MyApp.currentWorld = position;
         titleText.text = MyApp.worlds[position].name;
 		// subtitleText exists only when the level is not 2, matching the constructor.
-		if (MyApp.selectedLevel != 2) subtitleText.text = "(" + MyApp.worlds[position].label + ")";
+		if (MyApp.languageIndex != 2) subtitleText.text = "(" + MyApp.worlds[position].label + ")";
         // Cleared so a level from the previous pack is never kept.
         selectedLevel = null;
         // Each world needs at least nine frames, one per icon.

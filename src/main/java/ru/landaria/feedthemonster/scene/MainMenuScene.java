@@ -67,9 +67,9 @@ public class MainMenuScene extends Scene {
         sceneId = 1;
         backgroundColor = 0xFF5188AC;
 
-        // With selectedLevel 2 there is no sound pool, no subtitle and no sound button. Every use
+        // With languageIndex 2 there is no sound pool, no subtitle and no sound button. Every use
         // of those has to check the same condition.
-        if(MyApp.selectedLevel != 2) soundPool = MyApp.createSoundPool();
+        if(MyApp.languageIndex != 2) soundPool = MyApp.createSoundPool();
         // Example: a 1300 px long side gives iconSize 200. A 725 px short side gives spacing 25.
         float iconSize = 1f * MyApp.screenLongSide / 6.5f;
         float spacing = 1f * MyApp.screenShortSide / 29.0f;
@@ -82,7 +82,7 @@ public class MainMenuScene extends Scene {
         caption.y = iconSize * 0.7f;
         caption.text = context.getString(R.string.main_menu);
         caption.textSize = iconSize *
-                (MyApp.selectedLevel == 1 || MyApp.selectedLevel == 6 ? 0.47f : 0.6f);
+                (MyApp.languageIndex == 1 || MyApp.languageIndex == 6 ? 0.47f : 0.6f);
         caption.textColor = 0xffffffff;
         caption.shadowColor = 0x32000000;
         caption.shadowRadius = MyApp.screenShortSide / 50f;
@@ -154,9 +154,9 @@ public class MainMenuScene extends Scene {
         prevButton.prepare(context);
 
         IconButton russianButton = null;
-        if(MyApp.selectedLevel != 2) {
+        if(MyApp.languageIndex != 2) {
             russianButton = new IconButton();
-            russianButton.iconType = MyApp.selectedLevel == 6 ? 10 : MyApp.selectedLevel == 3 ? 9 : 6;
+            russianButton.iconType = MyApp.languageIndex == 6 ? 10 : MyApp.languageIndex == 3 ? 9 : 6;
             russianButton.clickable = true;
             russianButton.width = prevButton.width;
             russianButton.height = prevButton.height;
@@ -179,7 +179,7 @@ public class MainMenuScene extends Scene {
         englishButton.width = prevButton.width;
         englishButton.height = prevButton.height;
         englishButton.y = prevButton.y;
-        if(MyApp.selectedLevel != 2) {
+        if(MyApp.languageIndex != 2) {
             englishButton.iconType = 7;
             englishButton.width = prevButton.width;
             // The four small buttons sit in a row at x = spacing + (width + spacing) * k, with k
@@ -188,7 +188,7 @@ public class MainMenuScene extends Scene {
         }
         else {
             englishButton.iconType = 15;
-            // With selectedLevel 2, this is the only middle button, so it is made wider and
+            // With languageIndex 2, this is the only middle button, so it is made wider and
             // centred between prev and next.
             englishButton.width = (prevButton.height + spacing * 2f) * 1.25f;
             englishButton.x = (MyApp.screenShortSide - englishButton.width) * 0.5f;
@@ -231,7 +231,7 @@ public class MainMenuScene extends Scene {
                 topPanel.y + spacing + MyApp.bottomOffset + iconSize * 0.3f;
         levelNameText = new Sprite();
         levelNameText.x = MyApp.screenShortSide * 0.5f;
-        levelNameText.y = nameY + (MyApp.selectedLevel != 2 ? 0f: iconSize * 0.15f);
+        levelNameText.y = nameY + (MyApp.languageIndex != 2 ? 0f: iconSize * 0.15f);
         levelNameText.text = "";
         levelNameText.textSize = iconSize * 0.4f;
         levelNameText.textColor = 0xffffffff;
@@ -240,7 +240,7 @@ public class MainMenuScene extends Scene {
         levelNameText.shadowDy = caption.shadowRadius / 3.3f;
         levelNameText.movable = false;
 
-        if(MyApp.selectedLevel != 2) {
+        if(MyApp.languageIndex != 2) {
             levelSubtitleText = new Sprite();
             levelSubtitleText.x = levelNameText.x;
             levelSubtitleText.y = levelNameText.y + iconSize * 0.35f;
@@ -294,9 +294,9 @@ public class MainMenuScene extends Scene {
         addSprite(playButton);
         addSprite(berriesButton);
         addSprite(prevButton);
-        // russianButton is null when selectedLevel is 2, so it is added only under the same
+        // russianButton is null when languageIndex is 2, so it is added only under the same
         // condition that created it.
-        if(MyApp.selectedLevel != 2) addSprite(russianButton);
+        if(MyApp.languageIndex != 2) addSprite(russianButton);
         addSprite(englishButton);
         addSprite(nextButton);
 
@@ -454,9 +454,9 @@ public class MainMenuScene extends Scene {
 
         levelNameText.text = MyApp.worlds[worldIndex].name;
 
-        // soundPool and levelSubtitleText exist only when selectedLevel is not 2, so both must
+        // soundPool and levelSubtitleText exist only when languageIndex is not 2, so both must
         // stay behind this check.
-        if(MyApp.selectedLevel != 2) {
+        if(MyApp.languageIndex != 2) {
             levelSubtitleText.text = "(" + MyApp.worlds[worldIndex].label + ")";
 
             // At most one world's name sound is loaded at a time: the previous one is unloaded

@@ -75,18 +75,18 @@ public class MonsterSelectScene extends Scene {
 
         nameLabel = new Sprite();
         nameLabel.x = (float) MyApp.screenShortSide * 0.5f;
-        // Level 2 has no stats line, so its name sits lower and uses a slightly larger font.
-        nameLabel.y = minDim * (MyApp.selectedLevel != 2 ? 0.5f : 0.67f);
-        nameLabel.textSize = minDim * (MyApp.selectedLevel != 2 ? 0.5f : 0.55f);
+        // Language 2 has no stats line, so its name sits lower and uses a slightly larger font.
+        nameLabel.y = minDim * (MyApp.languageIndex != 2 ? 0.5f : 0.67f);
+        nameLabel.textSize = minDim * (MyApp.languageIndex != 2 ? 0.5f : 0.55f);
         nameLabel.textColor = Color.WHITE;
         nameLabel.shadowColor = 0x32000000;
         nameLabel.shadowRadius = (float) MyApp.screenShortSide / 50.0f;
         nameLabel.shadowDy = nameLabel.shadowRadius / 3.3f;
         nameLabel.movable = false;
 
-        // statsLabel exists only outside level 2. selectMonster checks the same condition before
+        // statsLabel exists only outside language 2. selectMonster checks the same condition before
         // writing it, so the two checks must stay in step.
-        if (MyApp.selectedLevel != 2) {
+        if (MyApp.languageIndex != 2) {
             statsLabel = new Sprite();
             statsLabel.x = nameLabel.x;
             statsLabel.y = nameLabel.y + minDim * 0.35f;
@@ -369,7 +369,7 @@ public class MonsterSelectScene extends Scene {
             monsters[selectedIndex].visible = true;
             nameLabel.text = monsters[selectedIndex].name;
 
-            if (MyApp.selectedLevel != 2) {
+            if (MyApp.languageIndex != 2) {
                 statsLabel.text = "(" + monsters[selectedIndex].label + ")";
             }
 

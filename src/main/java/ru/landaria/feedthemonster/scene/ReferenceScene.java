@@ -103,9 +103,9 @@ public class ReferenceScene extends Scene {
 		sceneId = 5;
 		backgroundColor = 0xff5188ac;
 		
-		// Level 2 gets no sound pool. The subtitle and the russian button are also skipped for
-		// level 2, so every soundPool use sits behind one of those checks.
-		if (MyApp.selectedLevel != 2) {
+		// Language 2 gets no sound pool. The subtitle and the russian button are also skipped for
+		// language 2, so every soundPool use sits behind one of those checks.
+		if (MyApp.languageIndex != 2) {
 			soundPool = MyApp.createSoundPool();
 		}
 
@@ -175,9 +175,9 @@ public class ReferenceScene extends Scene {
         previousButton.prepare(context);
 
         IconButton russianButton = null;
-        if (MyApp.selectedLevel != 2) {
+        if (MyApp.languageIndex != 2) {
 	        russianButton = new IconButton();
-	        switch (MyApp.selectedLevel) {
+	        switch (MyApp.languageIndex) {
 			    case 3:
 			    	russianButton.iconType = 9;
 			    	break;
@@ -209,7 +209,7 @@ public class ReferenceScene extends Scene {
         englishButton.clickable = true;
         englishButton.height = previousButton.height;
         englishButton.y = previousButton.y;
-        if (MyApp.selectedLevel != 2) {
+        if (MyApp.languageIndex != 2) {
 	        englishButton.iconType = 7;
 	        englishButton.width = previousButton.width;
 	        englishButton.x = buttonMargin + 2f * (previousButton.width + buttonMargin);
@@ -263,7 +263,7 @@ public class ReferenceScene extends Scene {
         titleText.shadowDy = title.shadowRadius / 3.3f;
         titleText.movable = false;
 
-        if (MyApp.selectedLevel != 2) {
+        if (MyApp.languageIndex != 2) {
 	        subtitleText = new Sprite();
 	        subtitleText.x = titleText.x;
 	        subtitleText.y = titleText.y + headerHeight * 0.35f;
@@ -280,7 +280,7 @@ public class ReferenceScene extends Scene {
         TextButton hint = new TextButton();
         hint.hintMode = true;
         hint.x = buttonMargin;
-        hint.y = titleText.y + (MyApp.selectedLevel != 2 ? 0.55f : 0.2f) * headerHeight;
+        hint.y = titleText.y + (MyApp.languageIndex != 2 ? 0.55f : 0.2f) * headerHeight;
         hint.width = MyApp.screenShortSide - 2f * buttonMargin;
         // The hint fills the space down to the button row, leaving one margin above it.
         hint.height = previousButton.y - hint.y - buttonMargin;
@@ -299,7 +299,7 @@ public class ReferenceScene extends Scene {
         if (subtitleText != null) addSprite(subtitleText);
         addSprite(backButton);
         addSprite(previousButton);
-        if (MyApp.selectedLevel != 2) addSprite(russianButton);
+        if (MyApp.languageIndex != 2) addSprite(russianButton);
         addSprite(englishButton);
         addSprite(nextButton);
         addPage(new BananaItem());

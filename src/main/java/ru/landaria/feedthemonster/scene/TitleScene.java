@@ -123,8 +123,8 @@ public class TitleScene extends Scene {
         titleLogo.x = 0;
         titleLogo.y = 0;
         titleLogo.width = MyApp.screenShortSide;
-        // Levels 1, 3 and 6 have their own logo bitmaps. Every other level uses the English one.
-        switch (MyApp.selectedLevel) {
+        // Languages 1, 3 and 6 have their own logo bitmaps. Every other language uses the English one.
+        switch (MyApp.languageIndex) {
             case 1:
                 titleLogo.loadBitmap(R.drawable.logo_ru_3);
                 break;
@@ -155,9 +155,9 @@ public class TitleScene extends Scene {
         // to the right of the label.
         final float onWidth = GameView.textPaint.measureText(playLabel.text, 0, playLabel.text.length());
         Sprite logoIcon;
-        // Only these en-US spellings, or level 2 with lastText "US", get the pixel grid icon.
-        if (MyApp.pendingText.equals("en_US") || MyApp.pendingText.equals("en-us") || MyApp.pendingText.equals("EN-US") ||
-                MyApp.pendingText.equals("en-US") || ((MyApp.selectedLevel == 2) && MyApp.lastText.equals("US"))) {
+        // Only these en-US spellings, or language 2 with countryCode "US", get the pixel grid icon.
+        if (MyApp.languageCode.equals("en_US") || MyApp.languageCode.equals("en-us") || MyApp.languageCode.equals("EN-US") ||
+                MyApp.languageCode.equals("en-US") || ((MyApp.languageIndex == 2) && MyApp.countryCode.equals("US"))) {
             logoIcon = new PixelGridIcon();
         } else {
             logoIcon = new TriPathIcon();
