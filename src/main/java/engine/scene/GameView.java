@@ -251,7 +251,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback
 	private float touchY;
 	private float moveX;
 	private float moveY;
-	private boolean inputEnabled = true;
+	private boolean inputDisabled = true;
 	private boolean touchActive = true;
 	private GestureDetector gestureDetector = null;
 
@@ -271,7 +271,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback
 
 			for(int i=0; i < currentScene.count; i++)
 			{
-				if(currentScene.sprites[i] == null || !(currentScene.sprites[i].visible) || !(currentScene.sprites[i].touchable) || (inputEnabled && !(currentScene.sprites[i].touchableWhenInputDisabled))) { continue; }
+				if(currentScene.sprites[i] == null || !(currentScene.sprites[i].visible) || !(currentScene.sprites[i].touchable) || (inputDisabled && !(currentScene.sprites[i].touchableWhenInputDisabled))) { continue; }
 				if(currentScene.sprites[i].doubleTapListener == null) { continue; }
 
 				// When the circle test fails, the rectangle test still runs as the fallback.
@@ -306,7 +306,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback
 
 			for(int i=0; i < currentScene.count; i++)
 			{
-				if(currentScene.sprites[i] == null || !(currentScene.sprites[i].visible) || !(currentScene.sprites[i].touchable) || (inputEnabled && !(currentScene.sprites[i].touchableWhenInputDisabled))) { continue; }
+				if(currentScene.sprites[i] == null || !(currentScene.sprites[i].visible) || !(currentScene.sprites[i].touchable) || (inputDisabled && !(currentScene.sprites[i].touchableWhenInputDisabled))) { continue; }
 
 				// Попали ли мы в произвольную геометрию
 				if(currentScene.sprites[i].hitTester != null && currentScene.sprites[i].hitTester.hitTest(currentScene.sprites[i], touchX, touchY))
@@ -482,14 +482,14 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback
 		requestRedraw();
 	}
 
-	public void disableInput()
-	{
-		inputEnabled = false;
-	}
-
 	public void enableInput()
 	{
-		inputEnabled = true;
+		inputDisabled = false;
+	}
+
+	public void disableInput()
+	{
+		inputDisabled = true;
 	}
 
 	public int getSceneId()
@@ -587,7 +587,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback
 
 			for(int i=0; i < currentScene.count; i++)
 			{
-				if(currentScene.sprites[i] == null || !(currentScene.sprites[i].visible) || (inputEnabled && !(currentScene.sprites[i].touchableWhenInputDisabled))) { continue; }
+				if(currentScene.sprites[i] == null || !(currentScene.sprites[i].visible) || (inputDisabled && !(currentScene.sprites[i].touchableWhenInputDisabled))) { continue; }
 
 				// The click fires on release wherever the finger ends, as long as the sprite was
 				// pressed on down.

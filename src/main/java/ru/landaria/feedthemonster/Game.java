@@ -1075,7 +1075,7 @@ public class Game extends Activity
 						if ( loadedSteps == totalSteps )
 						{
 							menuScene.markLoaded();
-							MyApp.engine.disableInput();
+							MyApp.engine.enableInput();
 						}
 					}
 				});
@@ -1112,7 +1112,7 @@ public class Game extends Activity
 							if ( loadedSteps == totalSteps )
 							{
 								menuScene.markLoaded();
-								MyApp.engine.disableInput();
+								MyApp.engine.enableInput();
 							}
 							return;
 						}
@@ -1125,7 +1125,7 @@ public class Game extends Activity
 							if ( loadedSteps == totalSteps )
 							{
 								menuScene.markLoaded();
-								MyApp.engine.disableInput();
+								MyApp.engine.enableInput();
 							}
 							return;
 						}
@@ -1150,7 +1150,7 @@ public class Game extends Activity
 				if ( loadedSteps == totalSteps )
 				{
 					menuScene.markLoaded();
-					MyApp.engine.disableInput();
+					MyApp.engine.enableInput();
 				}
 			}
 		}, 0);
@@ -1263,7 +1263,7 @@ public class Game extends Activity
 			if ( loadedSteps == totalSteps )
 			{
 				menuScene.markLoaded();
-				MyApp.engine.disableInput();
+				MyApp.engine.enableInput();
 			}
 		}
 	};
@@ -1280,7 +1280,7 @@ public class Game extends Activity
 
 		if ( MyApp.engine != null )
 		{
-			MyApp.engine.enableInput();
+			MyApp.engine.disableInput();
 			MyApp.engine = null;
 		}
 

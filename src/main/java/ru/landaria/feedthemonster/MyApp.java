@@ -123,7 +123,7 @@ public class MyApp extends Application {
         speech.stop();
       }
       engine.setScene(menuScene);
-      engine.disableInput();
+      engine.enableInput();
     }
   }
   /**
@@ -175,7 +175,7 @@ public class MyApp extends Application {
         }
         levelSelectScene.selectPack(currentWorld);
         engine.setScene(levelSelectScene);
-        engine.disableInput();
+        engine.enableInput();
       }
     }else{
       openMenuScene();

@@ -230,7 +230,7 @@ public class GameScreen extends Scene {
             speakTask();
             GameView engine = MyApp.engine;
             if (engine != null) {
-                engine.disableInput();
+                engine.enableInput();
             }
         }
     };
@@ -1108,7 +1108,7 @@ public class GameScreen extends Scene {
     private void setActive(boolean active) {
         GameView engine = MyApp.engine;
         if (engine != null) {
-            engine.disableInput();
+            engine.enableInput();
         }
 
         background.visible = false;
@@ -1485,7 +1485,7 @@ public class GameScreen extends Scene {
     private void pause() {
         GameView engine = MyApp.engine;
         if (engine != null) {
-            engine.enableInput();
+            engine.disableInput();
         }
 
         hidePointer();
@@ -1598,7 +1598,7 @@ public class GameScreen extends Scene {
 
         GameView engine = MyApp.engine;
         if (engine != null) {
-            engine.enableInput();
+            engine.disableInput();
         }
 
         // Caches are cleared for every item, since the frame bitmaps are redrawn with other items
@@ -1795,7 +1795,7 @@ public class GameScreen extends Scene {
 
         GameView engine = MyApp.engine;
         if (engine != null) {
-            engine.enableInput();
+            engine.disableInput();
         }
 
         int sub = 0;

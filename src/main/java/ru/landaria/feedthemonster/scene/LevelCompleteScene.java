@@ -404,9 +404,9 @@ public class LevelCompleteScene extends Scene {
 					closeButton.clickListener = new ClickListener() {
 						@Override
 						public void onClick(Sprite sp) {
-							// Input stays off while the panel closes and is enabled again only
-							// when a new result panel is shown.
-							if (MyApp.engine != null) MyApp.engine.disableInput();
+							// Every sprite takes input again once the panel closes; a new result
+							// panel disables input again.
+							if (MyApp.engine != null) MyApp.engine.enableInput();
 							hideResultPanel();
 						}
 					};
@@ -602,9 +602,9 @@ public class LevelCompleteScene extends Scene {
 					}
 				}
 
-				// With no reward to show, the panel stays hidden and input is not re-enabled.
+				// With no reward to show, the panel stays hidden and input is not disabled.
 				if (hasResults) {
-					if (MyApp.engine != null) MyApp.engine.enableInput();
+					if (MyApp.engine != null) MyApp.engine.disableInput();
 					titleText.textColor = MyApp.worlds[MyApp.currentWorld].tint;
 					panel.visible = true;
 					closeButton.visible = true;

@@ -195,7 +195,7 @@ public class TitleScene extends Scene {
                 if (MyApp.menuScene != null) {
                     MyApp.menuScene.fireEnter();
                     MyApp.engine.setScene(MyApp.menuScene);
-                    MyApp.engine.disableInput();
+                    MyApp.engine.enableInput();
                 }
             }
         };
