@@ -35,7 +35,7 @@ import ru.landaria.feedthemonster.billing.BillingResult;
 import ru.landaria.feedthemonster.monster.SpriteBase;
 import ru.landaria.feedthemonster.scene.GameScreen;
 
-/** The process-level jobs (NOTES §4 G1–G10), each through Game as GameHost starts it. */
+/** The process-level jobs, each through Game as GameHost starts it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-port-xxhdpi")
 public class ProgramTest

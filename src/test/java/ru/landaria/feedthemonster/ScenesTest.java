@@ -38,7 +38,7 @@ import ru.landaria.feedthemonster.shapes.StarRatingIcon;
 import ru.landaria.feedthemonster.shapes.WrappedText;
 
 /**
- * The scene jobs (NOTES §4 A1–A8), played on GameHost's 1080x1920 screen as a player does: taps
+ * The scene jobs, played on GameHost's 1080x1920 screen as a player does: taps
  * and drags at screen points (buttons at the points the start command's screens show them).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -168,7 +168,7 @@ public class ScenesTest
 		awaitScene("game", 1000);
 	}
 
-	/** A1, A2: the title opens the menu; the world carousel, its Play and Buy. */
+	/** The title opens the menu; the world carousel, its Play and Buy. */
 	@Test
 	public void titleAndMainMenu()
 	{
@@ -203,7 +203,7 @@ public class ScenesTest
 		assertEquals(0, MyApp.currentWorld);
 	}
 
-	/** A3, A6: "?" opens the level's foods page by page; Back returns to level select. */
+	/** "?" opens the level's foods page by page; Back returns to level select. */
 	@Test
 	public void levelSelectAndReference()
 	{
@@ -234,7 +234,7 @@ public class ScenesTest
 	}
 
 	/**
-	 * A4, A8: the monster button opens the carousel; a locked monster's Buy opens the gate, whose
+	 * The monster button opens the carousel; a locked monster's Buy opens the gate, whose
 	 * right answer starts a purchase that ends unpaid; Select saves a free monster and returns.
 	 */
 	@Test
@@ -303,7 +303,7 @@ public class ScenesTest
 	}
 
 	/**
-	 * A3, A5: a star starts its level; a wrong food slides back, the pause overlay resumes, the
+	 * A star starts its level; a wrong food slides back, the pause overlay resumes, the
 	 * asked food is eaten and the score meter fills, then the next round comes.
 	 */
 	@Test
@@ -379,7 +379,7 @@ public class ScenesTest
 		return SpriteBase.soundOn && SpriteBase.vibrationOn && !SpriteBase.paused ? "selectMonster" : "game";
 	}
 
-	/** A7: a finished level shows the result and saves its stars; next, then replay. */
+	/** A finished level shows the result and saves its stars; next, then replay. */
 	@Test
 	public void levelResult()
 	{
