@@ -70,17 +70,17 @@ public class MonsterSelectScene extends Scene {
 
         // Example: a long side of 1300 gives minDim 200, and a short side of 725 gives
         // shortMarginNormal 25.
-        float minDim = (float) MyApp.screenLongSide / 6.5f;
-        float shortMarginNormal = (float) MyApp.screenShortSide / 29.0f;
+        float minDim = MyApp.screenLongSide / 6.5f;
+        float shortMarginNormal = MyApp.screenShortSide / 29.0f;
 
         nameLabel = new Sprite();
-        nameLabel.x = (float) MyApp.screenShortSide * 0.5f;
+        nameLabel.x = MyApp.screenShortSide * 0.5f;
         // Language 2 has no stats line, so its name sits lower and uses a slightly larger font.
         nameLabel.y = minDim * (MyApp.languageIndex != 2 ? 0.5f : 0.67f);
         nameLabel.textSize = minDim * (MyApp.languageIndex != 2 ? 0.5f : 0.55f);
         nameLabel.textColor = Color.WHITE;
         nameLabel.shadowColor = 0x32000000;
-        nameLabel.shadowRadius = (float) MyApp.screenShortSide / 50.0f;
+        nameLabel.shadowRadius = MyApp.screenShortSide / 50.0f;
         nameLabel.shadowDy = nameLabel.shadowRadius / 3.3f;
         nameLabel.movable = false;
 
@@ -94,7 +94,7 @@ public class MonsterSelectScene extends Scene {
             statsLabel.fontIndex = 0;
             statsLabel.textColor = Color.WHITE;
             statsLabel.shadowColor = 0x32000000;
-            statsLabel.shadowRadius = (float) MyApp.screenShortSide / 100.0f;
+            statsLabel.shadowRadius = MyApp.screenShortSide / 100.0f;
             statsLabel.shadowDy = nameLabel.shadowRadius / 3.3f;
             statsLabel.movable = false;
         }
@@ -124,7 +124,7 @@ public class MonsterSelectScene extends Scene {
         // width is 250.
         selectButton.width = 1.25f * (leftArrowButton.height + shortMarginNormal * 2.0f);
         selectButton.height = leftArrowButton.height;
-        selectButton.x = ((float) MyApp.screenShortSide - selectButton.width) * 0.5f;
+        selectButton.x = (MyApp.screenShortSide - selectButton.width) * 0.5f;
         selectButton.y = leftArrowButton.y;
         selectButton.clickListener = new ClickListener() {
             @Override
@@ -221,7 +221,7 @@ public class MonsterSelectScene extends Scene {
         descriptionLabel.textAlign = Paint.Align.RIGHT;
         descriptionLabel.textColor = 0xFFFF6900;
         descriptionLabel.shadowColor = 0x32000000;
-        descriptionLabel.shadowRadius = (float) MyApp.screenShortSide / 100.0f;
+        descriptionLabel.shadowRadius = MyApp.screenShortSide / 100.0f;
         descriptionLabel.shadowDy = nameLabel.shadowRadius / 3.3f;
         descriptionLabel.movable = false;
         descriptionLabel.visible = false;
@@ -297,7 +297,7 @@ public class MonsterSelectScene extends Scene {
 
             // setTranslate replaces the previous monster's offset. This centres each monster
             // horizontally on its pointThirdX.
-            translateMatrix.setTranslate(((float) MyApp.screenShortSide * 0.5f - monster_.pointThirdX),
+            translateMatrix.setTranslate((MyApp.screenShortSide * 0.5f - monster_.pointThirdX),
                     textButton.y + textButton.height - 2.0f * shortMarginNormal);
 
             monster_.applyMatrix(translateMatrix);
@@ -315,8 +315,8 @@ public class MonsterSelectScene extends Scene {
         largeMonsterMatrix.setScale(-0.8f * MyApp.unit, -0.8f * MyApp.unit);
         monsterPreview.applyMatrix(largeMonsterMatrix);
         // Uses the preview's x and y after scaling, which puts that point at the screen centre.
-        largeMonsterMatrix.setTranslate(((float) MyApp.screenShortSide * 0.5f - monsterPreview.x),
-                ((float) MyApp.screenLongSide * 0.5f - monsterPreview.y));
+        largeMonsterMatrix.setTranslate((MyApp.screenShortSide * 0.5f - monsterPreview.x),
+                (MyApp.screenLongSide * 0.5f - monsterPreview.y));
         monsterPreview.applyMatrix(largeMonsterMatrix);
 
         addSprite(monsterPreview);

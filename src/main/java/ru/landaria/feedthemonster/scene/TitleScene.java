@@ -51,9 +51,9 @@ public class TitleScene extends Scene {
 
         backgroundColor = 0xFFEEEEEE;
 
-        final float minDim = (float) MyApp.screenShortSide / 5.0f;
-        final float shortMarginGuarantee = (float) MyApp.screenLongSide / 8.0f;
-        final float shortMarginNormal = (float) MyApp.screenShortSide / 29.0f;
+        final float minDim = MyApp.screenShortSide / 5.0f;
+        final float shortMarginGuarantee = MyApp.screenLongSide / 8.0f;
+        final float shortMarginNormal = MyApp.screenShortSide / 29.0f;
         Matrix matrix = new Matrix();
 
         final BackgroundSprite background = new BackgroundSprite();
@@ -89,14 +89,14 @@ public class TitleScene extends Scene {
             monsterList[i].applyMatrix(matrix);
             if (i == 0) {
                 // The y anchor lies below the bottom edge of the screen.
-                matrix.setTranslate(((float) MyApp.screenShortSide * 0.5f - (float) MyApp.contentSize * 0.5f) - monsterList[i].pointThirdX,
-                        (float) MyApp.screenLongSide + 0.3f * (float) MyApp.contentSize + shortMarginNormal);
+                matrix.setTranslate((MyApp.screenShortSide * 0.5f - MyApp.contentSize * 0.5f) - monsterList[i].pointThirdX,
+                        MyApp.screenLongSide + 0.3f * MyApp.contentSize + shortMarginNormal);
             } else if (i == 1) {
-                matrix.setTranslate(((float) MyApp.screenShortSide * 0.5f + (float) MyApp.contentSize * 0.55f) - monsterList[i].pointThirdX,
-                        (float) MyApp.screenLongSide + shortMarginNormal);
+                matrix.setTranslate((MyApp.screenShortSide * 0.5f + MyApp.contentSize * 0.55f) - monsterList[i].pointThirdX,
+                        MyApp.screenLongSide + shortMarginNormal);
             } else if (i == 2) {
-                matrix.setTranslate(((float) MyApp.screenShortSide * 0.5f) - monsterList[i].pointThirdX,
-                        (float) MyApp.screenLongSide + 0.3f * (float) MyApp.contentSize + shortMarginNormal);
+                matrix.setTranslate((MyApp.screenShortSide * 0.5f) - monsterList[i].pointThirdX,
+                        MyApp.screenLongSide + 0.3f * MyApp.contentSize + shortMarginNormal);
             }
             monsterList[i].applyMatrix(matrix);
             addSprite(monsterList[i]);
@@ -109,7 +109,7 @@ public class TitleScene extends Scene {
         blob.applyMatrix(matrix);
         matrix.setTranslate(1.5f * MyApp.marginSmall, MyApp.marginSmall);
         blob.applyMatrix(matrix);
-        startDrag(blob, 3000, 0, (float) MyApp.screenShortSide - 3.0f * MyApp.marginSmall, blob.y);
+        startDrag(blob, 3000, 0, MyApp.screenShortSide - 3.0f * MyApp.marginSmall, blob.y);
 
         QuadPathCloud cloud = new QuadPathCloud();
         cloud.init();
@@ -140,13 +140,13 @@ public class TitleScene extends Scene {
         }
 
         Sprite playLabel = new Sprite();
-        playLabel.x = ((float) MyApp.screenShortSide * 0.5f) - shortMarginGuarantee * 0.5f;
+        playLabel.x = (MyApp.screenShortSide * 0.5f) - shortMarginGuarantee * 0.5f;
         playLabel.y = titleLogo.y + titleLogo.height + shortMarginNormal * 1.5f;
         playLabel.text = context_.getString(R.string.play_and_learn);
         playLabel.textSize = shortMarginGuarantee * 0.4f;
         playLabel.textColor = Color.WHITE;
         playLabel.shadowColor = 0x64000000;
-        playLabel.shadowRadius = (float) MyApp.screenShortSide / 50.0f;
+        playLabel.shadowRadius = MyApp.screenShortSide / 50.0f;
         playLabel.shadowDy = playLabel.shadowRadius / 3.3f;
         playLabel.movable = false;
 
@@ -171,8 +171,8 @@ public class TitleScene extends Scene {
         ((DraggableSprite) logoIcon).applyMatrix(matrix);
 
         loadingLabel = new Sprite();
-        loadingLabel.x = (float) MyApp.screenShortSide * 0.5f;
-        loadingLabel.y = (float) MyApp.screenLongSide * 0.35f + shortMarginGuarantee * 0.5f + shortMarginNormal * 2.0f;
+        loadingLabel.x = MyApp.screenShortSide * 0.5f;
+        loadingLabel.y = MyApp.screenLongSide * 0.35f + shortMarginGuarantee * 0.5f + shortMarginNormal * 2.0f;
         loadingLabel.text = context_.getString(R.string.loading);
         loadingLabel.movable = false;
         loadingLabel.textSize = 0.5f * shortMarginGuarantee;
@@ -185,10 +185,10 @@ public class TitleScene extends Scene {
         playMenuButton = new IconButton();
         playMenuButton.width = 1.7f * minDim;
         // Example: a short side of 720 gives a height of 0.82 × 180 = 147.6.
-        playMenuButton.height = 0.82f * 2.0f * (float) MyApp.screenShortSide / 8.0f;
+        playMenuButton.height = 0.82f * 2.0f * MyApp.screenShortSide / 8.0f;
         playMenuButton.iconType = 11;
-        playMenuButton.x = ((float) MyApp.screenShortSide - playMenuButton.width) * 0.5f;
-        playMenuButton.y = (float) MyApp.screenLongSide * 0.35f + shortMarginNormal * 2.0f;
+        playMenuButton.x = (MyApp.screenShortSide - playMenuButton.width) * 0.5f;
+        playMenuButton.y = MyApp.screenLongSide * 0.35f + shortMarginNormal * 2.0f;
         playMenuButton.clickListener = new ClickListener() {
             @Override
             public void onClick(Sprite sprite_) {
@@ -217,10 +217,10 @@ public class TitleScene extends Scene {
         addSprite(playMenuButton);
 
         this.logoSprite = new BitmapSprite();
-        this.logoSprite.width = (int) ((float) MyApp.screenShortSide * 0.6f);
+        this.logoSprite.width = (int) (MyApp.screenShortSide * 0.6f);
         this.logoSprite.loadBitmap(R.drawable.logo);
-        this.logoSprite.x = ((float) MyApp.screenShortSide - (float) this.logoSprite.width) * 0.5f;
-        this.logoSprite.y = ((float) MyApp.screenLongSide - (float) this.logoSprite.height) * 0.5f;
+        this.logoSprite.x = (MyApp.screenShortSide - this.logoSprite.width) * 0.5f;
+        this.logoSprite.y = (MyApp.screenLongSide - this.logoSprite.height) * 0.5f;
 
         // after the splash logo, reveal the title screen
         this.timer = new Timer();
