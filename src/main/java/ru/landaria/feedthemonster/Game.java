@@ -1046,12 +1046,12 @@ public class Game extends Activity
 				MyApp.monsterName =
 						MyApp.settings.getString("monster", MyApp.monsterName);
 
-				MyApp.soundEnabled =
-						MyApp.settings.getBoolean("cursorHelp", MyApp.soundEnabled);
-				MyApp.vibrationEnabled =
-						MyApp.settings.getBoolean("doubleTapHelp", MyApp.vibrationEnabled);
-				MyApp.hintsEnabled =
-						MyApp.settings.getBoolean("strokeTheMonster", MyApp.hintsEnabled);
+				MyApp.showCursorHelp =
+						MyApp.settings.getBoolean("cursorHelp", MyApp.showCursorHelp);
+				MyApp.showDoubleTapHelp =
+						MyApp.settings.getBoolean("doubleTapHelp", MyApp.showDoubleTapHelp);
+				MyApp.showStrokeHelp =
+						MyApp.settings.getBoolean("strokeTheMonster", MyApp.showStrokeHelp);
 
 				// This runs once all reads are done. The inventory listener commits its own writes
 				// separately.

@@ -84,9 +84,9 @@ public class MyApp extends Application {
   public static long lastTimestamp;
   public static int statusBarHeight;
   public static boolean musicEnabled=true;
-  public static boolean soundEnabled=true;
-  public static boolean vibrationEnabled=true;
-  public static boolean hintsEnabled=true;
+  public static boolean showCursorHelp=true;
+  public static boolean showDoubleTapHelp=true;
+  public static boolean showStrokeHelp=true;
   public static MathScene purchaseScene;
   public static TextToSpeech speech;
   public static MediaPlayer mediaPlayer;

@@ -52,7 +52,7 @@ public class ScenesTest
 		// The loader takes the current statics as defaults, and they outlive a test.
 		MyApp.currentWorld = MyApp.currentLevel = MyApp.maxWorldReached = MyApp.maxLevelReached = 0;
 		MyApp.monsterName = "";
-		MyApp.soundEnabled = MyApp.vibrationEnabled = MyApp.hintsEnabled = true;
+		MyApp.showCursorHelp = MyApp.showDoubleTapHelp = MyApp.showStrokeHelp = true;
 		SpriteBase.paused = SpriteBase.soundOn = SpriteBase.vibrationOn = false;
 		SpriteBase.musicOn = SpriteBase.hintsEnabled = SpriteBase.tipsEnabled = true;
 		SpriteBase.startTime = SpriteBase.firstRecord = SpriteBase.secondRecord = 0;

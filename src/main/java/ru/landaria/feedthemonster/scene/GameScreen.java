@@ -216,10 +216,10 @@ public class GameScreen extends Scene {
         @Override
         public void onEffect(SceneEffect effect) {
             if (acceptingInput) {
-                if (!MyApp.soundEnabled) {
+                if (!MyApp.showCursorHelp) {
                     if (round <= level.indices[0]) {
                         showPointer();
-                    } else if (MyApp.vibrationEnabled || MyApp.hintsEnabled) {
+                    } else if (MyApp.showDoubleTapHelp || MyApp.showStrokeHelp) {
                         startHelpTimer();
                     }
                 } else {
@@ -441,9 +441,9 @@ public class GameScreen extends Scene {
             public void onTouchUp(Sprite sprite, MotionEvent motionEvent) {
                 // The first stroke turns the stroke help off for good, saves that in the settings
                 // and stops the help timer.
-                if (MyApp.hintsEnabled) {
-                    MyApp.hintsEnabled = false;
-                    MyApp.settings.setBoolean("strokeTheMonster", MyApp.hintsEnabled);
+                if (MyApp.showStrokeHelp) {
+                    MyApp.showStrokeHelp = false;
+                    MyApp.settings.setBoolean("strokeTheMonster", MyApp.showStrokeHelp);
                     MyApp.settings.commit();
                     if (wanderTimer != null) {
                         wanderTimer.cancel();
@@ -740,7 +740,7 @@ public class GameScreen extends Scene {
         cursor.setCache(pointerBitmap);
 
         // The hand exists only if the double tap help was on when the scene was built.
-        if (MyApp.vibrationEnabled) {
+        if (MyApp.showDoubleTapHelp) {
             hintHand = new CursorIcon();
             hintHand.init();
             hintHand.visible = false;
@@ -765,9 +765,9 @@ public class GameScreen extends Scene {
             public void onTap(Sprite sprite) {
                 // The first tap turns the double tap help off for good and drops the pending help
                 // task.
-                if (MyApp.vibrationEnabled) {
-                    MyApp.vibrationEnabled = false;
-                    MyApp.settings.setBoolean("doubleTapHelp", MyApp.vibrationEnabled);
+                if (MyApp.showDoubleTapHelp) {
+                    MyApp.showDoubleTapHelp = false;
+                    MyApp.settings.setBoolean("doubleTapHelp", MyApp.showDoubleTapHelp);
                     MyApp.settings.commit();
                     if (wanderTask != null) {
                         wanderTask.cancel();
@@ -920,7 +920,7 @@ public class GameScreen extends Scene {
         addSprite(nextButton);
         addSprite(hintLabel);
         addSprite(cursor);
-        if (MyApp.vibrationEnabled) {
+        if (MyApp.showDoubleTapHelp) {
             addSprite(hintHand);
         }
         // Runs after every addItem call, since those grow bitmapWidth to fit the largest item.
@@ -1167,9 +1167,9 @@ public class GameScreen extends Scene {
                 score += reward;
 
                 // A correct drop ends the cursor help for good.
-                if (MyApp.soundEnabled) {
-                    MyApp.soundEnabled = false;
-                    MyApp.settings.setBoolean("cursorHelp", MyApp.soundEnabled);
+                if (MyApp.showCursorHelp) {
+                    MyApp.showCursorHelp = false;
+                    MyApp.settings.setBoolean("cursorHelp", MyApp.showCursorHelp);
                     MyApp.settings.commit();
                 }
 
@@ -1408,11 +1408,11 @@ public class GameScreen extends Scene {
         wanderTask = new TimerTask() {
             @Override
             public void run() {
-                if (MyApp.soundEnabled) {
+                if (MyApp.showCursorHelp) {
                     showPointer();
                     return;
                 }
-                if (MyApp.vibrationEnabled) {
+                if (MyApp.showDoubleTapHelp) {
                     // The hand starts on top of the wanted item and bounces up to three radii
                     // above its center.
                     tempMatrix.setTranslate(selectedItems[0].x - hintHand.x, selectedItems[0].y - selectedItems[0].radius - hintHand.y);
@@ -1426,7 +1426,7 @@ public class GameScreen extends Scene {
                     }
                     return;
                 }
-                if (MyApp.hintsEnabled) {
+                if (MyApp.showStrokeHelp) {
                     // The cursor runs an arc across the mouth, from its upper left to its lower
                     // right.
                     tempMatrix.setTranslate(selectedMonster.pointX - selectedMonster.segmentLength * 0.2f - cursor.x, selectedMonster.pointY - selectedMonster.segmentLength * 0.8f - cursor.y);
