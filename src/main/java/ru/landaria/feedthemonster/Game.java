@@ -101,10 +101,10 @@ public class Game extends Activity
 			group.frames[k].colors = new int[4];
 			group.frames[k].selected = k;
 
-			group.frames[k].visible = MyApp.settings.getBoolean(objectKey + "_locked_" + String.valueOf(k),
-			                                                    group.frames[k].visible);
-			group.frames[k].offset = MyApp.settings.getInt(objectKey + "_stars_" + String.valueOf(k),
-			                                               group.frames[k].offset);
+			group.frames[k].locked = MyApp.settings.getBoolean(objectKey + "_locked_" + String.valueOf(k),
+			                                                    group.frames[k].locked);
+			group.frames[k].stars = MyApp.settings.getInt(objectKey + "_stars_" + String.valueOf(k),
+			                                               group.frames[k].stars);
 		}
 	}
 
@@ -315,10 +315,10 @@ public class Game extends Activity
 				MyApp.worlds[0].locked = true;
 
 				// This overrides the "vegetables_locked_0" value loaded in initGroup.
-				MyApp.worlds[0].frames[0].visible = false;
-				MyApp.worlds[0].frames[0].count = 3;
-				MyApp.worlds[0].frames[0].width = 10;
-				MyApp.worlds[0].frames[0].height = 0;
+				MyApp.worlds[0].frames[0].locked = false;
+				MyApp.worlds[0].frames[0].itemsPerRound = 3;
+				MyApp.worlds[0].frames[0].rounds = 10;
+				MyApp.worlds[0].frames[0].mode = 0;
 				MyApp.worlds[0].frames[0].indices[0] = 3;
 				MyApp.worlds[0].frames[0].indices[1] = 1000;
 				MyApp.worlds[0].frames[0].indices[2] = 1000;
@@ -339,12 +339,12 @@ public class Game extends Activity
 				MyApp.worlds[0].frames[0].labels[5] = "Cabbage";
 				MyApp.worlds[0].frames[0].labels[6] = "Paprika";
 
-				MyApp.worlds[0].frames[1].count = 4;
-				// Frames 1 to 4 copy frames[0].width (10), frames 6 and 7 copy frames[5].width
-				// (12), and frame 8 sets 15. Changing a source width moves its copies too. The
+				MyApp.worlds[0].frames[1].itemsPerRound = 4;
+				// Frames 1 to 4 copy frames[0].rounds (10), frames 6 and 7 copy frames[5].rounds
+				// (12), and frame 8 sets 15. Changing a source count moves its copies too. The
 				// same layout repeats in the other two groups.
-				MyApp.worlds[0].frames[1].width = MyApp.worlds[0].frames[0].width;
-				MyApp.worlds[0].frames[1].height = 0;
+				MyApp.worlds[0].frames[1].rounds = MyApp.worlds[0].frames[0].rounds;
+				MyApp.worlds[0].frames[1].mode = 0;
 				MyApp.worlds[0].frames[1].indices[0] = -1;
 				MyApp.worlds[0].frames[1].indices[1] = 1000;
 				MyApp.worlds[0].frames[1].indices[2] = 1000;
@@ -365,9 +365,9 @@ public class Game extends Activity
 				MyApp.worlds[0].frames[1].labels[7] = "Chili pepper";
 
 
-				MyApp.worlds[0].frames[2].count = 4;
-				MyApp.worlds[0].frames[2].width = MyApp.worlds[0].frames[0].width;
-				MyApp.worlds[0].frames[2].height = 0;
+				MyApp.worlds[0].frames[2].itemsPerRound = 4;
+				MyApp.worlds[0].frames[2].rounds = MyApp.worlds[0].frames[0].rounds;
+				MyApp.worlds[0].frames[2].mode = 0;
 				MyApp.worlds[0].frames[2].indices[0] = -1;
 				MyApp.worlds[0].frames[2].indices[1] = -1;
 				MyApp.worlds[0].frames[2].indices[2] = 1000;
@@ -389,9 +389,9 @@ public class Game extends Activity
 				MyApp.worlds[0].frames[2].labels[8] = "Beetroot";
 
 
-				MyApp.worlds[0].frames[3].count = 5;
-				MyApp.worlds[0].frames[3].width = MyApp.worlds[0].frames[0].width;
-				MyApp.worlds[0].frames[3].height = 0;
+				MyApp.worlds[0].frames[3].itemsPerRound = 5;
+				MyApp.worlds[0].frames[3].rounds = MyApp.worlds[0].frames[0].rounds;
+				MyApp.worlds[0].frames[3].mode = 0;
 				MyApp.worlds[0].frames[3].indices[0] = -1;
 				MyApp.worlds[0].frames[3].indices[1] = -1;
 				MyApp.worlds[0].frames[3].indices[2] = 1000;
@@ -414,9 +414,9 @@ public class Game extends Activity
 				MyApp.worlds[0].frames[3].labels[9] = "Onion";
 
 
-				MyApp.worlds[0].frames[4].count = 5;
-				MyApp.worlds[0].frames[4].width = MyApp.worlds[0].frames[0].width;
-				MyApp.worlds[0].frames[4].height = 0;
+				MyApp.worlds[0].frames[4].itemsPerRound = 5;
+				MyApp.worlds[0].frames[4].rounds = MyApp.worlds[0].frames[0].rounds;
+				MyApp.worlds[0].frames[4].mode = 0;
 				MyApp.worlds[0].frames[4].indices[0] = -1;
 				MyApp.worlds[0].frames[4].indices[1] = -1;
 				MyApp.worlds[0].frames[4].indices[2] = 1000;
@@ -440,9 +440,9 @@ public class Game extends Activity
 				MyApp.worlds[0].frames[4].labels[10] = "Zucchini";
 
 
-				MyApp.worlds[0].frames[5].count = 6;
-				MyApp.worlds[0].frames[5].width = 12;
-				MyApp.worlds[0].frames[5].height = 0;
+				MyApp.worlds[0].frames[5].itemsPerRound = 6;
+				MyApp.worlds[0].frames[5].rounds = 12;
+				MyApp.worlds[0].frames[5].mode = 0;
 				MyApp.worlds[0].frames[5].indices[0] = -1;
 				MyApp.worlds[0].frames[5].indices[1] = -1;
 				MyApp.worlds[0].frames[5].indices[2] = 1000;
@@ -467,9 +467,9 @@ public class Game extends Activity
 				MyApp.worlds[0].frames[5].labels[11] = "Radish";
 
 
-				MyApp.worlds[0].frames[6].count = 6;
-				MyApp.worlds[0].frames[6].width = MyApp.worlds[0].frames[5].width;
-				MyApp.worlds[0].frames[6].height = 0;
+				MyApp.worlds[0].frames[6].itemsPerRound = 6;
+				MyApp.worlds[0].frames[6].rounds = MyApp.worlds[0].frames[5].rounds;
+				MyApp.worlds[0].frames[6].mode = 0;
 				MyApp.worlds[0].frames[6].indices[0] = -1;
 				MyApp.worlds[0].frames[6].indices[1] = -1;
 				MyApp.worlds[0].frames[6].indices[2] = 1000;
@@ -495,9 +495,9 @@ public class Game extends Activity
 				MyApp.worlds[0].frames[6].labels[12] = "Pumpkin";
 
 
-				MyApp.worlds[0].frames[7].count = 6;
-				MyApp.worlds[0].frames[7].width = MyApp.worlds[0].frames[6].width;
-				MyApp.worlds[0].frames[7].height = 0;
+				MyApp.worlds[0].frames[7].itemsPerRound = 6;
+				MyApp.worlds[0].frames[7].rounds = MyApp.worlds[0].frames[6].rounds;
+				MyApp.worlds[0].frames[7].mode = 0;
 				MyApp.worlds[0].frames[7].indices[0] = -1;
 				MyApp.worlds[0].frames[7].indices[1] = -1;
 				MyApp.worlds[0].frames[7].indices[2] = 3;
@@ -524,9 +524,9 @@ public class Game extends Activity
 				MyApp.worlds[0].frames[7].labels[13] = "Garlic";
 
 
-				MyApp.worlds[0].frames[8].count = 6;
-				MyApp.worlds[0].frames[8].width = 15;
-				MyApp.worlds[0].frames[8].height = 0;
+				MyApp.worlds[0].frames[8].itemsPerRound = 6;
+				MyApp.worlds[0].frames[8].rounds = 15;
+				MyApp.worlds[0].frames[8].mode = 0;
 				MyApp.worlds[0].frames[8].indices[0] = -1;
 				MyApp.worlds[0].frames[8].indices[1] = -1;
 				MyApp.worlds[0].frames[8].indices[2] = -1;
@@ -548,9 +548,9 @@ public class Game extends Activity
 				          resourceIds, -21734);
 				// This overrides the stored "fruit_b" value on every start.
 				MyApp.worlds[1].locked = true;
-				MyApp.worlds[1].frames[0].count = 3;
-				MyApp.worlds[1].frames[0].width = 10;
-				MyApp.worlds[1].frames[0].height = 0;
+				MyApp.worlds[1].frames[0].itemsPerRound = 3;
+				MyApp.worlds[1].frames[0].rounds = 10;
+				MyApp.worlds[1].frames[0].mode = 0;
 				MyApp.worlds[1].frames[0].indices[0] = -1;
 				MyApp.worlds[1].frames[0].indices[1] = 1000;
 				MyApp.worlds[1].frames[0].indices[2] = 1000;
@@ -570,9 +570,9 @@ public class Game extends Activity
 				MyApp.worlds[1].frames[0].labels[6] = "Peach";
 
 
-				MyApp.worlds[1].frames[1].count = 4;
-				MyApp.worlds[1].frames[1].width = MyApp.worlds[1].frames[0].width;
-				MyApp.worlds[1].frames[1].height = 0;
+				MyApp.worlds[1].frames[1].itemsPerRound = 4;
+				MyApp.worlds[1].frames[1].rounds = MyApp.worlds[1].frames[0].rounds;
+				MyApp.worlds[1].frames[1].mode = 0;
 				MyApp.worlds[1].frames[1].indices[0] = -1;
 				MyApp.worlds[1].frames[1].indices[1] = 1000;
 				MyApp.worlds[1].frames[1].indices[2] = 1000;
@@ -593,9 +593,9 @@ public class Game extends Activity
 				MyApp.worlds[1].frames[1].labels[7] = "Apricot";
 
 
-				MyApp.worlds[1].frames[2].count = 4;
-				MyApp.worlds[1].frames[2].width = MyApp.worlds[1].frames[0].width;
-				MyApp.worlds[1].frames[2].height = 0;
+				MyApp.worlds[1].frames[2].itemsPerRound = 4;
+				MyApp.worlds[1].frames[2].rounds = MyApp.worlds[1].frames[0].rounds;
+				MyApp.worlds[1].frames[2].mode = 0;
 				MyApp.worlds[1].frames[2].indices[0] = -1;
 				MyApp.worlds[1].frames[2].indices[1] = -1;
 				MyApp.worlds[1].frames[2].indices[2] = 1000;
@@ -617,9 +617,9 @@ public class Game extends Activity
 				MyApp.worlds[1].frames[2].labels[8] = "Watermelon";
 
 
-				MyApp.worlds[1].frames[3].count = 5;
-				MyApp.worlds[1].frames[3].width = MyApp.worlds[1].frames[0].width;
-				MyApp.worlds[1].frames[3].height = 0;
+				MyApp.worlds[1].frames[3].itemsPerRound = 5;
+				MyApp.worlds[1].frames[3].rounds = MyApp.worlds[1].frames[0].rounds;
+				MyApp.worlds[1].frames[3].mode = 0;
 				MyApp.worlds[1].frames[3].indices[0] = -1;
 				MyApp.worlds[1].frames[3].indices[1] = -1;
 				MyApp.worlds[1].frames[3].indices[2] = 1000;
@@ -642,9 +642,9 @@ public class Game extends Activity
 				MyApp.worlds[1].frames[3].labels[9] = "Melon";
 
 
-				MyApp.worlds[1].frames[4].count = 5;
-				MyApp.worlds[1].frames[4].width = MyApp.worlds[1].frames[0].width;
-				MyApp.worlds[1].frames[4].height = 0;
+				MyApp.worlds[1].frames[4].itemsPerRound = 5;
+				MyApp.worlds[1].frames[4].rounds = MyApp.worlds[1].frames[0].rounds;
+				MyApp.worlds[1].frames[4].mode = 0;
 				MyApp.worlds[1].frames[4].indices[0] = -1;
 				MyApp.worlds[1].frames[4].indices[1] = -1;
 				MyApp.worlds[1].frames[4].indices[2] = 1000;
@@ -669,9 +669,9 @@ public class Game extends Activity
 				MyApp.worlds[1].frames[4].labels[11] = "Mango";
 
 
-				MyApp.worlds[1].frames[5].count = 6;
-				MyApp.worlds[1].frames[5].width = 12;
-				MyApp.worlds[1].frames[5].height = 0;
+				MyApp.worlds[1].frames[5].itemsPerRound = 6;
+				MyApp.worlds[1].frames[5].rounds = 12;
+				MyApp.worlds[1].frames[5].mode = 0;
 				MyApp.worlds[1].frames[5].indices[0] = -1;
 				MyApp.worlds[1].frames[5].indices[1] = -1;
 				MyApp.worlds[1].frames[5].indices[2] = 1000;
@@ -698,9 +698,9 @@ public class Game extends Activity
 				MyApp.worlds[1].frames[5].labels[13] = "Persimmon";
 
 
-				MyApp.worlds[1].frames[6].count = 6;
-				MyApp.worlds[1].frames[6].width = MyApp.worlds[1].frames[5].width;
-				MyApp.worlds[1].frames[6].height = 0;
+				MyApp.worlds[1].frames[6].itemsPerRound = 6;
+				MyApp.worlds[1].frames[6].rounds = MyApp.worlds[1].frames[5].rounds;
+				MyApp.worlds[1].frames[6].mode = 0;
 				MyApp.worlds[1].frames[6].indices[0] = -1;
 				MyApp.worlds[1].frames[6].indices[1] = -1;
 				MyApp.worlds[1].frames[6].indices[2] = 1000;
@@ -729,9 +729,9 @@ public class Game extends Activity
 				MyApp.worlds[1].frames[6].labels[15] = "Fig";
 
 
-				MyApp.worlds[1].frames[7].count = 6;
-				MyApp.worlds[1].frames[7].width = MyApp.worlds[1].frames[6].width;
-				MyApp.worlds[1].frames[7].height = 0;
+				MyApp.worlds[1].frames[7].itemsPerRound = 6;
+				MyApp.worlds[1].frames[7].rounds = MyApp.worlds[1].frames[6].rounds;
+				MyApp.worlds[1].frames[7].mode = 0;
 				MyApp.worlds[1].frames[7].indices[0] = -1;
 				MyApp.worlds[1].frames[7].indices[1] = -1;
 				MyApp.worlds[1].frames[7].indices[2] = 3;
@@ -745,9 +745,9 @@ public class Game extends Activity
 				MyApp.worlds[1].frames[7].labels[0] = "Fruit";
 
 
-				MyApp.worlds[1].frames[8].count = 6;
-				MyApp.worlds[1].frames[8].width = 15;
-				MyApp.worlds[1].frames[8].height = 1;
+				MyApp.worlds[1].frames[8].itemsPerRound = 6;
+				MyApp.worlds[1].frames[8].rounds = 15;
+				MyApp.worlds[1].frames[8].mode = 1;
 				MyApp.worlds[1].frames[8].indices[0] = -1;
 				MyApp.worlds[1].frames[8].indices[1] = -1;
 				MyApp.worlds[1].frames[8].indices[2] = -1;
@@ -771,9 +771,9 @@ public class Game extends Activity
 				// This placeholder price stays until the store answers. The inventory listener
 				// replaces it only when the store price differs.
 				MyApp.worlds[2].description = "35P";
-				MyApp.worlds[2].frames[0].count = 3;
-				MyApp.worlds[2].frames[0].width = 10;
-				MyApp.worlds[2].frames[0].height = 0;
+				MyApp.worlds[2].frames[0].itemsPerRound = 3;
+				MyApp.worlds[2].frames[0].rounds = 10;
+				MyApp.worlds[2].frames[0].mode = 0;
 				MyApp.worlds[2].frames[0].indices[0] = -1;
 				MyApp.worlds[2].frames[0].indices[1] = 1000;
 				MyApp.worlds[2].frames[0].indices[2] = 1000;
@@ -793,9 +793,9 @@ public class Game extends Activity
 				MyApp.worlds[2].frames[0].labels[6] = "Blueberry";
 
 
-				MyApp.worlds[2].frames[1].count = 4;
-				MyApp.worlds[2].frames[1].width = MyApp.worlds[2].frames[0].width;
-				MyApp.worlds[2].frames[1].height = 0;
+				MyApp.worlds[2].frames[1].itemsPerRound = 4;
+				MyApp.worlds[2].frames[1].rounds = MyApp.worlds[2].frames[0].rounds;
+				MyApp.worlds[2].frames[1].mode = 0;
 				MyApp.worlds[2].frames[1].indices[0] = -1;
 				MyApp.worlds[2].frames[1].indices[1] = 1000;
 				MyApp.worlds[2].frames[1].indices[2] = 1000;
@@ -816,9 +816,9 @@ public class Game extends Activity
 				MyApp.worlds[2].frames[1].labels[7] = "Gooseberry";
 
 
-				MyApp.worlds[2].frames[2].count = 4;
-				MyApp.worlds[2].frames[2].width = MyApp.worlds[2].frames[0].width;
-				MyApp.worlds[2].frames[2].height = 0;
+				MyApp.worlds[2].frames[2].itemsPerRound = 4;
+				MyApp.worlds[2].frames[2].rounds = MyApp.worlds[2].frames[0].rounds;
+				MyApp.worlds[2].frames[2].mode = 0;
 				MyApp.worlds[2].frames[2].indices[0] = -1;
 				MyApp.worlds[2].frames[2].indices[1] = -1;
 				MyApp.worlds[2].frames[2].indices[2] = 1000;
@@ -840,9 +840,9 @@ public class Game extends Activity
 				MyApp.worlds[2].frames[2].labels[8] = "Currant";
 
 
-				MyApp.worlds[2].frames[3].count = 5;
-				MyApp.worlds[2].frames[3].width = MyApp.worlds[2].frames[0].width;
-				MyApp.worlds[2].frames[3].height = 0;
+				MyApp.worlds[2].frames[3].itemsPerRound = 5;
+				MyApp.worlds[2].frames[3].rounds = MyApp.worlds[2].frames[0].rounds;
+				MyApp.worlds[2].frames[3].mode = 0;
 				MyApp.worlds[2].frames[3].indices[0] = -1;
 				MyApp.worlds[2].frames[3].indices[1] = -1;
 				MyApp.worlds[2].frames[3].indices[2] = 1000;
@@ -865,9 +865,9 @@ public class Game extends Activity
 				MyApp.worlds[2].frames[3].labels[9] = "Rowan";
 
 
-				MyApp.worlds[2].frames[4].count = 5;
-				MyApp.worlds[2].frames[4].width = MyApp.worlds[2].frames[0].width;
-				MyApp.worlds[2].frames[4].height = 0;
+				MyApp.worlds[2].frames[4].itemsPerRound = 5;
+				MyApp.worlds[2].frames[4].rounds = MyApp.worlds[2].frames[0].rounds;
+				MyApp.worlds[2].frames[4].mode = 0;
 				MyApp.worlds[2].frames[4].indices[0] = -1;
 				MyApp.worlds[2].frames[4].indices[1] = -1;
 				MyApp.worlds[2].frames[4].indices[2] = 1000;
@@ -891,9 +891,9 @@ public class Game extends Activity
 				MyApp.worlds[2].frames[4].labels[10] = "Sea buckthorn";
 
 
-				MyApp.worlds[2].frames[5].count = 6;
-				MyApp.worlds[2].frames[5].width = 12;
-				MyApp.worlds[2].frames[5].height = 0;
+				MyApp.worlds[2].frames[5].itemsPerRound = 6;
+				MyApp.worlds[2].frames[5].rounds = 12;
+				MyApp.worlds[2].frames[5].mode = 0;
 				MyApp.worlds[2].frames[5].indices[0] = -1;
 				MyApp.worlds[2].frames[5].indices[1] = -1;
 				MyApp.worlds[2].frames[5].indices[2] = 1000;
@@ -918,9 +918,9 @@ public class Game extends Activity
 				MyApp.worlds[2].frames[5].labels[11] = "Cankerberry";
 
 
-				MyApp.worlds[2].frames[6].count = 6;
-				MyApp.worlds[2].frames[6].width = MyApp.worlds[2].frames[5].width;
-				MyApp.worlds[2].frames[6].height = 0;
+				MyApp.worlds[2].frames[6].itemsPerRound = 6;
+				MyApp.worlds[2].frames[6].rounds = MyApp.worlds[2].frames[5].rounds;
+				MyApp.worlds[2].frames[6].mode = 0;
 				MyApp.worlds[2].frames[6].indices[0] = -1;
 				MyApp.worlds[2].frames[6].indices[1] = -1;
 				MyApp.worlds[2].frames[6].indices[2] = 1000;
@@ -934,9 +934,9 @@ public class Game extends Activity
 				MyApp.worlds[2].frames[6].labels[0] = "Berries";
 
 
-				MyApp.worlds[2].frames[7].count = 6;
-				MyApp.worlds[2].frames[7].width = MyApp.worlds[2].frames[6].width;
-				MyApp.worlds[2].frames[7].height = 1;
+				MyApp.worlds[2].frames[7].itemsPerRound = 6;
+				MyApp.worlds[2].frames[7].rounds = MyApp.worlds[2].frames[6].rounds;
+				MyApp.worlds[2].frames[7].mode = 1;
 				MyApp.worlds[2].frames[7].indices[0] = -1;
 				MyApp.worlds[2].frames[7].indices[1] = -1;
 				MyApp.worlds[2].frames[7].indices[2] = 3;
@@ -951,9 +951,9 @@ public class Game extends Activity
 				MyApp.worlds[2].frames[7].labels[1] = "Vegetables";
 
 
-				MyApp.worlds[2].frames[8].count = 6;
-				MyApp.worlds[2].frames[8].width = 15;
-				MyApp.worlds[2].frames[8].height = 1;
+				MyApp.worlds[2].frames[8].itemsPerRound = 6;
+				MyApp.worlds[2].frames[8].rounds = 15;
+				MyApp.worlds[2].frames[8].mode = 1;
 				MyApp.worlds[2].frames[8].indices[0] = -1;
 				MyApp.worlds[2].frames[8].indices[1] = -1;
 				MyApp.worlds[2].frames[8].indices[2] = -1;

@@ -137,9 +137,9 @@ public class MyApp extends Application {
       if(score>=1.0)stars=3;
       else if(score>=0.8)stars=2;
       else stars=1;
-      // The offset field keeps the best star count, so replaying with a lower score never lowers
+      // The stars field keeps the best star count, so replaying with a lower score never lowers
       // it.
-      worlds[currentWorld].frames[currentLevel].offset=Math.max(stars,worlds[currentWorld].frames[currentLevel].offset);
+      worlds[currentWorld].frames[currentLevel].stars=Math.max(stars,worlds[currentWorld].frames[currentLevel].stars);
       currentLevel++;
       // After the last level of a world, play moves to level 0 of the next world. On the last
       // world it stays on that world's final level.
@@ -162,7 +162,7 @@ public class MyApp extends Application {
         }
       }
       // This applies to the level that is current after the advance, not the one just scored.
-      worlds[currentWorld].frames[currentLevel].visible=false;
+      worlds[currentWorld].frames[currentLevel].locked=false;
     }
   }
   public static void openNextScene(){

@@ -71,7 +71,7 @@ public class RulesTest
 		}
 	}
 
-	static int stars(int world, int level) { return MyApp.worlds[world].frames[level].offset; }
+	static int stars(int world, int level) { return MyApp.worlds[world].frames[level].stars; }
 
 	@Test
 	public void completeLevelGivesStarsByScoreAndKeepsTheBest()
@@ -102,8 +102,8 @@ public class RulesTest
 		MyApp.completeLevel(1f);
 		assertEquals(1, MyApp.currentLevel);
 		assertEquals(1, MyApp.maxLevelReached);
-		assertFalse(MyApp.worlds[0].frames[1].visible);
-		assertTrue(MyApp.worlds[0].frames[2].visible);
+		assertFalse(MyApp.worlds[0].frames[1].locked);
+		assertTrue(MyApp.worlds[0].frames[2].locked);
 
 		// The last level of a world opens level 0 of the next one.
 		MyApp.currentLevel = 8;
@@ -113,7 +113,7 @@ public class RulesTest
 		assertEquals(1, MyApp.maxWorldReached);
 		assertEquals(0, MyApp.maxLevelReached);
 		assertFalse(MyApp.worlds[1].enabled);
-		assertFalse(MyApp.worlds[1].frames[0].visible);
+		assertFalse(MyApp.worlds[1].frames[0].locked);
 
 		// Replaying an earlier world does not move the furthest level.
 		MyApp.currentWorld = 0;

@@ -347,7 +347,7 @@ public class ScenesTest
 	static void playLevel()
 	{
 		FoodItem last = null;
-		for(int round = 0; round < MyApp.worlds[0].frames[MyApp.currentLevel].width; round++)
+		for(int round = 0; round < MyApp.worlds[0].frames[MyApp.currentLevel].rounds; round++)
 		{
 			FoodItem asked = awaitRound(last);
 			last = thought();

@@ -1,17 +1,17 @@
 package ru.landaria.feedthemonster.model;
 
 /**
- * Fields without an initializer start at Java defaults; offset 0, visible true.
+ * Fields without an initializer start at Java defaults; stars 0, locked true.
  */
 public class MeshData {
-	public int height;
-	public int width;
+	public int mode;
+	public int rounds;
 	public int[] indices;
 	public int[] colors;
-	public int count;
+	public int itemsPerRound;
 	public String[] labels;
 	public int selected;
-	public int offset=0;
+	public int stars=0;
 	public boolean[] flags;
-	public boolean visible=true;
+	public boolean locked=true;
 }

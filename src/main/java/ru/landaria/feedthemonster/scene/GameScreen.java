@@ -1202,7 +1202,7 @@ public class GameScreen extends Scene {
 
             // In category mode the miss is explained in words: the item's name, then " is not a "
             // with the singular category, or " are not " with the plural category.
-            if (level.height == 1) {
+            if (level.mode == 1) {
                 String spoken = sprite.name;
                 String suffix;
                 if (((FoodItem) sprite).special) {
@@ -1231,8 +1231,8 @@ public class GameScreen extends Scene {
      */
     private void pickTarget() {
         candidateCount = 1;
-        selectedItems[0] = shuffledItems[(int) (Math.random() * level.count)];
-        switch (level.height) {
+        selectedItems[0] = shuffledItems[(int) (Math.random() * level.itemsPerRound)];
+        switch (level.mode) {
             case 0:
                 if (primarySlot != -1) {
                     if (sprites[primarySlot] != null) {
@@ -1251,7 +1251,7 @@ public class GameScreen extends Scene {
                 }
                 break;
             case 1:
-                for (int i = 0; i < level.count; i++) {
+                for (int i = 0; i < level.itemsPerRound; i++) {
                     if (shuffledItems[i].index != selectedItems[0].index && shuffledItems[i].categoryIndex == selectedItems[0].categoryIndex) {
                         FoodItem[] foodItemArr = selectedItems;
                         int i2 = candidateCount;
@@ -1326,7 +1326,7 @@ public class GameScreen extends Scene {
             return;
         }
         String subject;
-        if (level.height != 1) {
+        if (level.mode != 1) {
             subject = "the " + selectedItems[0].name;
         } else {
             subject = "the " + FoodItem.CATEGORIES[selectedItems[0].categoryIndex];
@@ -1361,7 +1361,7 @@ public class GameScreen extends Scene {
                         nextRound();
                         return;
                     }
-                    if (level.height == 0) {
+                    if (level.mode == 0) {
                         sprites[secondarySlot].visible = sprites[primarySlot].visible = level.flags[hintStage];
                     }
                     // In the level's early rounds (round below hintRounds[stage]) the cursor shows
@@ -1554,7 +1554,7 @@ public class GameScreen extends Scene {
         if (engine != null) {
             engine.setScene(MyApp.resultScene);
             // 10 rounds at baseReward 3 give a best score of 30.
-            MyApp.resultScene.onLevelResult(score, level.width * baseReward);
+            MyApp.resultScene.onLevelResult(score, level.rounds * baseReward);
         }
     }
 
@@ -1579,7 +1579,7 @@ public class GameScreen extends Scene {
         }
         acceptingInput = true;
 
-        if (round >= level.width) {
+        if (round >= level.rounds) {
             finishLevel();
             return;
         }
@@ -1587,12 +1587,12 @@ public class GameScreen extends Scene {
         hintStage = 0;
         reward = baseReward;
         // Caps the level's own value, so the cap stays for later rounds.
-        if (level.count > maxItems) {
-            level.count = maxItems;
+        if (level.itemsPerRound > maxItems) {
+            level.itemsPerRound = maxItems;
         }
 
         // itemsPerRound must be 3 to 6, or the row index falls outside positionTable.
-        int row = level.count - rowPadding;
+        int row = level.itemsPerRound - rowPadding;
         int free = itemCount;
         noSoundPlayed = false;
 
@@ -1615,7 +1615,7 @@ public class GameScreen extends Scene {
         }
 
         int column = 0;
-        for (int k = 0; k < level.count; k++) {
+        for (int k = 0; k < level.itemsPerRound; k++) {
             // Pick a random one of the still unused items
             int pick = (int) (Math.random() * free);
             // With free 4 and pick 2, the third unused index is taken.
@@ -1652,7 +1652,7 @@ public class GameScreen extends Scene {
             shuffledItems[k].applyMatrix(tempMatrix);
             // Items start 5 steps apart. Only the last one gets moveEndListener, which starts the
             // round's timers.
-            startDrag(shuffledItems[k], 10, k * 5).setEnd(k == level.count - 1 ? moveEndListener : null);
+            startDrag(shuffledItems[k], 10, k * 5).setEnd(k == level.itemsPerRound - 1 ? moveEndListener : null);
         }
 
         pickTarget();
@@ -1717,10 +1717,10 @@ public class GameScreen extends Scene {
         if (progressBar != null) {
             progressBar.text = String.valueOf(data.selected + 1);
             progressBar.setProgress(0.0f);
-            progressBar.setMaxProgress(data.width);
+            progressBar.setMaxProgress(data.rounds);
         }
         if (scoreMeter != null) {
-            scoreMeter.setMaxValue(data.width * baseReward);
+            scoreMeter.setMaxValue(data.rounds * baseReward);
         }
     }
 

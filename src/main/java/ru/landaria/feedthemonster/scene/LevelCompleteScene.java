@@ -332,8 +332,8 @@ public class LevelCompleteScene extends Scene {
 		// one.
 		boolean levelUnlocked = (MyApp.worlds[currentLocation + 1 < MyApp.worlds.length ? currentLocation + 1
 				: MyApp.worlds.length - 1].enabled);
-		// False only when the next level exists and its visible flag is false.
-		boolean levelLocked = !(MyApp.worlds[currentLocation].frames.length > nextLevel && !MyApp.worlds[currentLocation].frames[nextLevel].visible);
+		// False only when the next level exists and its locked flag is false.
+		boolean levelLocked = !(MyApp.worlds[currentLocation].frames.length > nextLevel && !MyApp.worlds[currentLocation].frames[nextLevel].locked);
 		// True only for the last level of the last world.
 		isFinalLevel = (nextLevel == MyApp.worlds[currentLocation].frames.length)
 				&& (currentLocation + 1 == MyApp.worlds.length);
@@ -366,12 +366,12 @@ public class LevelCompleteScene extends Scene {
 			}
 			
 			MyApp.settings.setBoolean(MyApp.worlds[currentLocation].iconPath + "_locked_"
-					+ currentLevel, MyApp.worlds[currentLocation].frames[currentLevel].visible);
+					+ currentLevel, MyApp.worlds[currentLocation].frames[currentLevel].locked);
 			MyApp.settings.setInt(MyApp.worlds[currentLocation].iconPath + "_stars_"
 					+ currentLevel,
-					MyApp.worlds[currentLocation].frames[currentLevel].offset);
+					MyApp.worlds[currentLocation].frames[currentLevel].stars);
 			MyApp.settings.setBoolean(MyApp.worlds[MyApp.currentWorld].iconPath + "_locked_"
-					+ MyApp.currentLevel, MyApp.worlds[MyApp.currentWorld].frames[MyApp.currentLevel].visible);
+					+ MyApp.currentLevel, MyApp.worlds[MyApp.currentWorld].frames[MyApp.currentLevel].locked);
 			MyApp.settings.commit();
 			
 			// Evaluated after completeLevel, since it compares against the advanced world.
@@ -382,7 +382,7 @@ public class LevelCompleteScene extends Scene {
 
 			if (isFinalLevel
 					|| newLocationUnlocked
-					|| (newLevelAvailable && (MyApp.worlds[MyApp.currentWorld].frames[MyApp.currentLevel].height == 0))) {
+					|| (newLevelAvailable && (MyApp.worlds[MyApp.currentWorld].frames[MyApp.currentLevel].mode == 0))) {
 				// The panel and its children are built on the first result that needs them and
 				// reused afterwards.
 				if (panel == null) {

@@ -223,11 +223,11 @@ public class LevelSelectScene extends Scene {
         // Each world needs at least nine frames, one per icon.
         for (int i = 0; i < stars.length; i++) {
             stars[i].setState(MyApp.worlds[position].frames[i]);
-            stars[i].categoryStyle = (MyApp.worlds[position].frames[i].height == 1);
-            if (selectedLevel == null && MyApp.worlds[position].frames[i].visible) {
-                // Picks the first visible frame, or the frame before it when that one has offset
-                // 0.
-                if (i > 0 && MyApp.worlds[position].frames[i - 1].offset == 0) {
+            stars[i].categoryStyle = (MyApp.worlds[position].frames[i].mode == 1);
+            if (selectedLevel == null && MyApp.worlds[position].frames[i].locked) {
+                // Picks the first locked frame, or the frame before it when that one has no
+                // stars.
+                if (i > 0 && MyApp.worlds[position].frames[i - 1].stars == 0) {
                     selectedLevel = MyApp.worlds[position].frames[i - 1];
                 } else {
                     selectedLevel = MyApp.worlds[position].frames[i];

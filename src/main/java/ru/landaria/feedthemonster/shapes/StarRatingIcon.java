@@ -344,23 +344,23 @@ public class StarRatingIcon extends Sprite implements DraggableSprite {
         // state.visible selects the grey palette. Otherwise warm tones are used, and active
         // changes only the body colour. Each pressed colour is darker in every channel.
         if (categoryStyle) {
-            GameView.textPaint.setColor(state.visible ? 0xff999999 : pressed ? 0xffef9211 : 0xffffaa22);
+            GameView.textPaint.setColor(state.locked ? 0xff999999 : pressed ? 0xffef9211 : 0xffffaa22);
         } else {
-            GameView.textPaint.setColor(state.visible ? 0xffc3c3c3 : pressed ? 0xffefa221 : 0xffffda52);
+            GameView.textPaint.setColor(state.locked ? 0xffc3c3c3 : pressed ? 0xffefa221 : 0xffffda52);
         }
         c.drawPath(bodyPath, GameView.textPaint);
 
         if (categoryStyle) {
-            GameView.textPaint.setColor(state.visible ? 0xff555566 : 0xffa93300);
+            GameView.textPaint.setColor(state.locked ? 0xff555566 : 0xffa93300);
         } else {
-            GameView.textPaint.setColor(state.visible ? 0xff656576 : 0xffd96330);
+            GameView.textPaint.setColor(state.locked ? 0xff656576 : 0xffd96330);
         }
         c.drawPath(highlightPath, GameView.textPaint);
 
         if (categoryStyle) {
-            GameView.textPaint.setColor(state.visible ? 0xff838393 : 0xfffee010);
+            GameView.textPaint.setColor(state.locked ? 0xff838393 : 0xfffee010);
         } else {
-            GameView.textPaint.setColor(state.visible ? 0xff9393a3 : 0xfffff020);
+            GameView.textPaint.setColor(state.locked ? 0xff9393a3 : 0xfffff020);
         }
         c.drawPath(shadePath, GameView.textPaint);
 
@@ -396,7 +396,7 @@ public class StarRatingIcon extends Sprite implements DraggableSprite {
 
         // state must be set through setState before the first draw. When state.visible is set, the
         // cup replaces the stars.
-        if (state.visible) {
+        if (state.locked) {
 
             GameView.textPaint.setColor(0x45000000);
             c.drawPath(cupPath, GameView.textPaint);
@@ -415,7 +415,7 @@ public class StarRatingIcon extends Sprite implements DraggableSprite {
                 // Slot 0 is the right-hand star at x 66. A state.offset of 1 fills the right star,
                 // 2 adds the middle one, and 3 or more fills all three. An offset of 0 or less
                 // fills none.
-                if (state.offset > j) {
+                if (state.stars > j) {
 
                     GameView.textPaint.setColor(0xfffff609);
                     c.drawPath(filledStarFills[j], GameView.textPaint);
@@ -486,6 +486,6 @@ public class StarRatingIcon extends Sprite implements DraggableSprite {
      */
     public void setState(MeshData s) {
         state = s;
-        clickable = !s.visible;
+        clickable = !s.locked;
     }
 }
