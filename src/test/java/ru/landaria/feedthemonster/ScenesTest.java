@@ -150,7 +150,7 @@ public class ScenesTest
 	static void feed(FoodItem item)
 	{
 		SpriteBase monster = shown(MyApp.gameScene, SpriteBase.class);
-		GameHost.drag(item.x, item.y, monster.pointX, monster.pointY);
+		GameHost.drag(item.x, item.y, monster.mouthX, monster.mouthY);
 	}
 
 	static StarRatingIcon star(MeshData level)

@@ -44,8 +44,7 @@ public class MonsterFace extends SpriteBase {
         // The Latin spelling is used only when languageIndex is 3. Every other language gets the
         // Cyrillic label.
         label = MyApp.languageIndex == 3 ? "Pew-Pew" : "Пью-Пью";
-        // colorIndex receives a raw resource id here, not a color value.
-        colorIndex = R.raw.pew_pew_hello;
+        helloSound = R.raw.pew_pew_hello;
 
         // body
         body.moveTo(50f, 72.9388f);
@@ -271,13 +270,13 @@ public class MonsterFace extends SpriteBase {
         mouthOpenShine.cubicTo(49.4867f, 49.1936f, 50.7823f, 48.7737f, 51.6910f, 48.1253f);
         mouthOpenShine.close();
 
-        pointX = 50f;
-        pointY = 48.6719f;
-        setSegmentLength(21f);
+        mouthX = 50f;
+        mouthY = 48.6719f;
+        setMouthRadius(21f);
 
-        pointFifthX = 50f;
-        pointFifthY = 50f;
-        setSecondSegmentLength(27f);
+        bodyX = 50f;
+        bodyY = 50f;
+        setBodyRadius(27f);
     }
 
     @Override

@@ -23,17 +23,17 @@ public class OttisFigure extends SpriteBase {
         name = "Ottis";
         // Language 3 shows the Latin spelling, and every other language keeps the Cyrillic one.
         label = MyApp.languageIndex == 3 ? "Ottis" : "Оттис";
-        colorIndex = R.raw.ottis_hello;
+        helloSound = R.raw.ottis_hello;
         assetName = "monster_ottis";
 
         body.addOval(new RectF(20f, 25f, 80f, 95f), Path.Direction.CW);
 
-        pointX = 50f;
-        pointY = 48.6f;
-        setSegmentLength(21f);
-        pointFifthX = 50f;
-        pointFifthY = 55f;
-        setSecondSegmentLength(35f);
+        mouthX = 50f;
+        mouthY = 48.6f;
+        setMouthRadius(21f);
+        bodyX = 50f;
+        bodyY = 55f;
+        setBodyRadius(35f);
     }
 
     @Override

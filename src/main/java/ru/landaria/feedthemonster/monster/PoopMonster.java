@@ -54,13 +54,13 @@ public class PoopMonster extends SpriteBase {
         if(MyApp.languageIndex != 3 ) label = "Пупс";
         else label = "Poops";
         assetName = "monster_poops";
-        colorIndex = R.raw.poops_hello;
-        pointX=50;
-        pointY=39;
-        setSegmentLength(21);
-        pointFifthX=50;
-        pointFifthY=55;
-        setSecondSegmentLength(35);
+        helloSound = R.raw.poops_hello;
+        mouthX=50;
+        mouthY=39;
+        setMouthRadius(21);
+        bodyX=50;
+        bodyY=55;
+        setBodyRadius(35);
 
         // Body shape.
         bodyOutline.moveTo(49.4835F, 83.6314F);

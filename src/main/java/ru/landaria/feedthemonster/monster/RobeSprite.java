@@ -40,7 +40,7 @@ public class RobeSprite extends SpriteBase{
 
         // Language 3 shows name as the label; every other language shows the Cyrillic name.
         label = MyApp.languageIndex != 3?"Джуба":name;
-        colorIndex = R.raw.jubah_hello;
+        helloSound = R.raw.jubah_hello;
 
         // Control points such as y = -9.128 lie outside the box, but the curve only bulges toward
         // them and does not reach them. The two lineTo calls flatten the bottom edge before close.
@@ -286,12 +286,12 @@ public class RobeSprite extends SpriteBase{
         mouthOpenHighlight.cubicTo(49.4867f, 49.1936f, 50.7823f, 48.7737f, 51.691f,48.1253f);
         mouthOpenHighlight.close();
         // x 50 is midway between the mouth corners at 47 and 53.
-        pointX = 50f;
-        pointY = 48.6719f;
-        setSegmentLength(21f);
-        pointFifthX = 50f;
-        pointFifthY = 55f;
-        setSecondSegmentLength(35f);
+        mouthX = 50f;
+        mouthY = 48.6719f;
+        setMouthRadius(21f);
+        bodyX = 50f;
+        bodyY = 55f;
+        setBodyRadius(35f);
 
     }
 

@@ -33,15 +33,15 @@ public abstract class SpriteBase extends Sprite implements DraggableSprite {
     public static String fourthLabel = "";
     public static String fifthLabel = "";
 
-    public float segmentLength;
-    public float pointX;
-    public float pointY;
+    public float mouthRadius;
+    public float mouthX;
+    public float mouthY;
     public float pointThirdX = 50.0f;
     public float pointFourthY = 0;
-    public float pointFifthX;
-    public float pointFifthY;
+    public float bodyX;
+    public float bodyY;
     public String label = "";
-    public int colorIndex = -1;
+    public int helloSound = -1;
     public String assetName = "";
     public boolean selected = false;
     protected int phase = 0;
@@ -54,7 +54,7 @@ public abstract class SpriteBase extends Sprite implements DraggableSprite {
     private float[] endPoint = new float[] {0, 0};
     private float[] startPoint2 = new float[] {0, 0};
     private float[] endPoint2 = new float[] {0, 0};
-    public float secondSegmentLength;
+    public float bodyRadius;
 
     public SpriteBase() {
         super();
@@ -85,22 +85,22 @@ public abstract class SpriteBase extends Sprite implements DraggableSprite {
     public void applyMatrix(Matrix matrix) {
         // mapPoints reads the array as x,y pairs, so pointThirdX and pointFourthY move together as
         // one point.
-        float[] tmp = new float[] {pointX, pointY, pointThirdX, pointFourthY, pointFifthX, pointFifthY};
+        float[] tmp = new float[] {mouthX, mouthY, pointThirdX, pointFourthY, bodyX, bodyY};
         matrix.mapPoints(tmp);
-        pointX = tmp[0];
-        pointY = tmp[1];
+        mouthX = tmp[0];
+        mouthY = tmp[1];
         pointThirdX = tmp[2];
         pointFourthY = tmp[3];
-        pointFifthX = tmp[4];
-        pointFifthY = tmp[5];
+        bodyX = tmp[4];
+        bodyY = tmp[5];
         matrix.mapPoints(startPoint);
         matrix.mapPoints(endPoint);
         // The length is the distance between the mapped endpoints. A uniform 2x scale turns 10
         // into 20, and a pure rotation leaves it unchanged.
-        segmentLength = (float) Math.sqrt(Math.pow(endPoint[0] - startPoint[0], 2) + Math.pow(endPoint[1] - startPoint[1], 2));
+        mouthRadius = (float) Math.sqrt(Math.pow(endPoint[0] - startPoint[0], 2) + Math.pow(endPoint[1] - startPoint[1], 2));
         matrix.mapPoints(startPoint2);
         matrix.mapPoints(endPoint2);
-        secondSegmentLength = (float) Math.sqrt(Math.pow(endPoint2[0] - startPoint2[0], 2) + Math.pow(endPoint2[1] - startPoint2[1], 2));
+        bodyRadius = (float) Math.sqrt(Math.pow(endPoint2[0] - startPoint2[0], 2) + Math.pow(endPoint2[1] - startPoint2[1], 2));
     }
 
     /**
@@ -120,11 +120,11 @@ public abstract class SpriteBase extends Sprite implements DraggableSprite {
      * This puts the reference segment back on the x axis from the origin and drops any earlier
      * transforms. Call it before applyMatrix, not after.
      */
-    public void setSegmentLength(float segmentLength) {
-        this.segmentLength = segmentLength;
+    public void setMouthRadius(float radius) {
+        this.mouthRadius = radius;
         startPoint[0] = 0f;
         startPoint[1] = 0f;
-        endPoint[0] = segmentLength;
+        endPoint[0] = radius;
         endPoint[1] = 0f;
     }
 
@@ -135,8 +135,8 @@ public abstract class SpriteBase extends Sprite implements DraggableSprite {
         this.stage = stage;
     }
 
-    void setSecondSegmentLength(float length) {
-        secondSegmentLength = length;
+    void setBodyRadius(float length) {
+        bodyRadius = length;
         startPoint2[0] = 0f;
         startPoint2[1] = 0f;
         endPoint2[0] = length;

@@ -42,7 +42,7 @@ public class TumpyMonster extends SpriteBase {
         else
             label = "Tumpy";
         assetName = "monster_tumpy";
-        colorIndex = R.raw.tumpy_hello;
+        helloSound = R.raw.tumpy_hello;
 
         // Body
         body.moveTo(26f, 96f);
@@ -214,15 +214,15 @@ public class TumpyMonster extends SpriteBase {
         mouthClosed.cubicTo(51.5311f, 50.8367f,   48.9034f, 51.1186f,   46.3866f, 50.0607f);
         mouthClosed.close();
 
-        // pointX lies on the mouth's centre line, x = 50. pointY lies between the stage 0 and
+        // mouthX lies on the mouth's centre line, x = 50. mouthY lies between the stage 0 and
         // stage 2 corner heights. Both are in the same unscaled units as the paths.
-        pointX = 50f;
-        pointY = 48.5892f;
-        setSegmentLength(21f);
-        pointFifthX = 50f;
-        pointFifthY = 65f;
+        mouthX = 50f;
+        mouthY = 48.5892f;
+        setMouthRadius(21f);
+        bodyX = 50f;
+        bodyY = 65f;
         // The second segment length is twice the first, 42 against 21.
-        setSecondSegmentLength(42f);
+        setBodyRadius(42f);
     }
 
     @Override

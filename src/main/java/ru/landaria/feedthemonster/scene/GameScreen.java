@@ -481,8 +481,8 @@ public class GameScreen extends Scene {
             @Override
             public boolean hitTest(Sprite sprite, float f, float f2) {
                 SpriteBase spriteBase = (SpriteBase) sprite;
-                double dist2 = Math.pow(spriteBase.pointFifthX - f, 2.0d) + Math.pow(spriteBase.pointFifthY - f2, 2.0d);
-                float f3 = spriteBase.secondSegmentLength;
+                double dist2 = Math.pow(spriteBase.bodyX - f, 2.0d) + Math.pow(spriteBase.bodyY - f2, 2.0d);
+                float f3 = spriteBase.bodyRadius;
                 return dist2 <= f3 * f3;
             }
         };
@@ -815,7 +815,7 @@ public class GameScreen extends Scene {
                 selectedMonster.reset();
                 noSoundPlayed = false;
 
-                if (Math.pow(sprite.x - selectedMonster.pointX, 2.0d) + Math.pow(sprite.y - selectedMonster.pointY, 2.0d) > selectedMonster.segmentLength * selectedMonster.segmentLength
+                if (Math.pow(sprite.x - selectedMonster.mouthX, 2.0d) + Math.pow(sprite.y - selectedMonster.mouthY, 2.0d) > selectedMonster.mouthRadius * selectedMonster.mouthRadius
                         || !tryTapItem(sprite)) {
                     startDrag(sprite, 10, 0);
                 }
@@ -826,8 +826,8 @@ public class GameScreen extends Scene {
                 // Only food items (role 2) react; the monster is marked running while the item's
                 // center is inside the mouth circle.
                 if (sprite.role == 2) {
-                    double dist2 = Math.pow(sprite.x - selectedMonster.pointX, 2.0d) + Math.pow(sprite.y - selectedMonster.pointY, 2.0d);
-                    double radius2 = selectedMonster.segmentLength * selectedMonster.segmentLength;
+                    double dist2 = Math.pow(sprite.x - selectedMonster.mouthX, 2.0d) + Math.pow(sprite.y - selectedMonster.mouthY, 2.0d);
+                    double radius2 = selectedMonster.mouthRadius * selectedMonster.mouthRadius;
                     SpriteBase monster = selectedMonster;
                     if (dist2 <= radius2) {
                         monster.markRunning();
@@ -1092,9 +1092,8 @@ public class GameScreen extends Scene {
             }
         } else {
             // The same monster keeps its loaded sounds and only loads its own hello sound again.
-            int helloSound = monster.colorIndex;
-            if (helloSound != -1 && selected) {
-                helloSoundId = soundPool.load(context, helloSound, 1);
+            if (monster.helloSound != -1 && selected) {
+                helloSoundId = soundPool.load(context, monster.helloSound, 1);
             }
         }
 
@@ -1429,13 +1428,13 @@ public class GameScreen extends Scene {
                 if (MyApp.showStrokeHelp) {
                     // The cursor runs an arc across the mouth, from its upper left to its lower
                     // right.
-                    tempMatrix.setTranslate(selectedMonster.pointX - selectedMonster.segmentLength * 0.2f - cursor.x, selectedMonster.pointY - selectedMonster.segmentLength * 0.8f - cursor.y);
+                    tempMatrix.setTranslate(selectedMonster.mouthX - selectedMonster.mouthRadius * 0.2f - cursor.x, selectedMonster.mouthY - selectedMonster.mouthRadius * 0.8f - cursor.y);
                     cursor.applyMatrix(tempMatrix);
                     cursor.visible = true;
                     if (arcMove != null) {
-                        arcMove.reset(cursor, 30, 0, selectedMonster.pointX + selectedMonster.segmentLength * 0.2f, selectedMonster.pointY + selectedMonster.segmentLength * 0.8f);
+                        arcMove.reset(cursor, 30, 0, selectedMonster.mouthX + selectedMonster.mouthRadius * 0.2f, selectedMonster.mouthY + selectedMonster.mouthRadius * 0.8f);
                     } else {
-                        arcMove = new ArcMove(cursor, 30, 0, selectedMonster.pointX + selectedMonster.segmentLength * 0.2f, selectedMonster.pointY + selectedMonster.segmentLength * 0.8f);
+                        arcMove = new ArcMove(cursor, 30, 0, selectedMonster.mouthX + selectedMonster.mouthRadius * 0.2f, selectedMonster.mouthY + selectedMonster.mouthRadius * 0.8f);
                         addEffect(arcMove);
                     }
                 }
@@ -1466,10 +1465,10 @@ public class GameScreen extends Scene {
                 @Override
                 public void run() {
                     if (resetMove == null) {
-                        resetMove = new ResetMove(cursor, 30, 0, selectedMonster.pointX, selectedMonster.pointY);
+                        resetMove = new ResetMove(cursor, 30, 0, selectedMonster.mouthX, selectedMonster.mouthY);
                         addEffect(resetMove);
                     } else {
-                        resetMove.reset(cursor, 30, 0, selectedMonster.pointX, selectedMonster.pointY);
+                        resetMove.reset(cursor, 30, 0, selectedMonster.mouthX, selectedMonster.mouthY);
                     }
                     pointerTask = null;
                 }

@@ -392,10 +392,10 @@ public class MonsterSelectScene extends Scene {
                 descriptionLabel.visible = false;
             }
 
-            // colorIndex is passed to SoundPool as a resource id. -1 means the monster has no
+            // helloSound is passed to SoundPool as a resource id. -1 means the monster has no
             // sound. Playback starts in the load listener.
-            if (monsters[selectedIndex].colorIndex != -1) {
-                pendingSoundId = soundPool.load(context, monsters[selectedIndex].colorIndex, 1);
+            if (monsters[selectedIndex].helloSound != -1) {
+                pendingSoundId = soundPool.load(context, monsters[selectedIndex].helloSound, 1);
             }
         }
     }

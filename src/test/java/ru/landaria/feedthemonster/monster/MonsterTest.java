@@ -26,14 +26,14 @@ public class MonsterTest
 		matrix.postTranslate(400f, 500f);
 		monster.applyMatrix(matrix);
 
-		assertEquals(400f - 3f * 50f, monster.pointX, 0.001f);
-		assertEquals(500f - 3f * 48.5892f, monster.pointY, 0.001f);
-		assertEquals(63f, monster.segmentLength, 0.001f);
+		assertEquals(400f - 3f * 50f, monster.mouthX, 0.001f);
+		assertEquals(500f - 3f * 48.5892f, monster.mouthY, 0.001f);
+		assertEquals(63f, monster.mouthRadius, 0.001f);
 
 		matrix.setTranslate(10f, 20f);
 		monster.applyMatrix(matrix);
-		assertEquals(260f, monster.pointX, 0.001f);
-		assertEquals(63f, monster.segmentLength, 0.001f);
+		assertEquals(260f, monster.mouthX, 0.001f);
+		assertEquals(63f, monster.mouthRadius, 0.001f);
 	}
 
 	@Test
