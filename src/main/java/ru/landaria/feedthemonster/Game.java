@@ -52,7 +52,7 @@ public class Game extends Activity
 	int totalSteps = 3;
 
 	/**
-	 * Fills a group's name, label, locale-dependent rank, tint and stored state, then allocates
+	 * Fills a group's name, label, locale-dependent nameSound, tint and stored state, then allocates
 	 * its frames. It reads MyApp.languageIndex and MyApp.lastTimestamp, so both must be set before
 	 * the call.
 	 */
@@ -68,13 +68,13 @@ public class Game extends Activity
 		switch ( MyApp.languageIndex )
 		{
 		case 3:
-			group.rank = resourceIds[1];
+			group.nameSound = resourceIds[1];
 			break;
 		case 6:
-			group.rank = resourceIds[2];
+			group.nameSound = resourceIds[2];
 			break;
 		default:
-			group.rank = resourceIds[0];
+			group.nameSound = resourceIds[0];
 		}
 		group.tint = groupColor;
 
@@ -208,7 +208,7 @@ public class Game extends Activity
 		super.onCreate(savedInstanceState);
 
 		// Half a millimetre is converted to pixels for this display's density.
-		MyApp.bottomOffset = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, 0.5f,
+		MyApp.halfMillimetre = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, 0.5f,
 		                                               getResources().getDisplayMetrics());
 
 		MyApp.languageCode = getResources().getConfiguration().locale.getLanguage();
@@ -300,7 +300,7 @@ public class Game extends Activity
 				MyApp.worlds = new ItemInfo[3];
 				int[] resourceIds = new int[3];
 
-				// resourceIds is reused for all three groups. initGroup copies one int into rank
+				// resourceIds is reused for all three groups. initGroup copies one int into nameSound
 				// at call time, so overwriting the array for the next group leaves earlier groups
 				// unchanged.
 				resourceIds[0] = R.raw.ru_group_vegetables;

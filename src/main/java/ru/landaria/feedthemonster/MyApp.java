@@ -67,7 +67,7 @@ public class MyApp extends Application {
   public static float screenRatio;
   public static float offsetX;
   public static float contentSize;
-  public static float bottomOffset;
+  public static float halfMillimetre;
   public static float screenShortSide;
   public static float screenLongSide;
   public static float unit;

@@ -246,7 +246,7 @@ public class RulesTest
 			RuntimeEnvironment.setQualifiers("+" + languages[i]);
 			start();
 			assertEquals(languages[i], levels[i], MyApp.languageIndex);
-			assertEquals(languages[i], sounds[i], MyApp.worlds[0].rank);
+			assertEquals(languages[i], sounds[i], MyApp.worlds[0].nameSound);
 			GameHost.stop();
 			started = false;
 		}

@@ -1,7 +1,7 @@
 package ru.landaria.feedthemonster.model;
 
 /**
- * Without assignment, rank reads -1, timestamps 0, description empty.
+ * Without assignment, nameSound reads -1, timestamps 0, description empty.
  */
 public class ItemInfo {
 	public String name;
@@ -13,6 +13,6 @@ public class ItemInfo {
 	public long timestamp=0;
 	public boolean enabled=true;
 	public long lastUsed=0;
-	public int rank=-1;
+	public int nameSound=-1;
 	public String description="";
 }

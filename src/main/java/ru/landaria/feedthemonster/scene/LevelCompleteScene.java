@@ -418,7 +418,7 @@ public class LevelCompleteScene extends Scene {
 
 					titleText = new Sprite();
 					titleText.x = 0.5F * MyApp.screenShortSide;
-					titleText.y = panel.y + verticalMargin + MyApp.bottomOffset + padding;
+					titleText.y = panel.y + verticalMargin + MyApp.halfMillimetre + padding;
 					titleText.textSize = 0.4F * panelHeight;
 					titleText.shadowColor = 0x32000000;
 					titleText.shadowRadius = MyApp.screenShortSide / 100;

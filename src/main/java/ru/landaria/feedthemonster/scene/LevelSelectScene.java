@@ -94,7 +94,7 @@ public class LevelSelectScene extends Scene {
         rightButton.width = buttonMargin * 6;
         rightButton.height = leftButton.height;
         rightButton.x = buttonMargin;
-        rightButton.y = MyApp.screenLongSide - headerHeight - buttonMargin - rightButton.height - MyApp.bottomOffset;
+        rightButton.y = MyApp.screenLongSide - headerHeight - buttonMargin - rightButton.height - MyApp.halfMillimetre;
         rightButton.textSize = rightButton.height * 0.7f;
         // Opens referenceScene for the level picked by selectPack. The scene is switched before the
         // level is applied.

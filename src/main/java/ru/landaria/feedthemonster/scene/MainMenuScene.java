@@ -141,8 +141,8 @@ public class MainMenuScene extends Scene {
         prevButton.height = playButton.height;
         prevButton.x = spacing;
         // The prev/next row sits one icon height plus spacing above the bottom of the screen, then
-        // is lifted further by bottomOffset.
-        prevButton.y = MyApp.screenLongSide - iconSize - spacing - prevButton.height - MyApp.bottomOffset;
+        // is lifted further by halfMillimetre.
+        prevButton.y = MyApp.screenLongSide - iconSize - spacing - prevButton.height - MyApp.halfMillimetre;
         prevButton.clickListener = new ClickListener() {
             @Override
             public void onClick(Sprite sprite) {
@@ -228,7 +228,7 @@ public class MainMenuScene extends Scene {
         topPanel.loadSkin(context);
 
         float nameY =
-                topPanel.y + spacing + MyApp.bottomOffset + iconSize * 0.3f;
+                topPanel.y + spacing + MyApp.halfMillimetre + iconSize * 0.3f;
         levelNameText = new Sprite();
         levelNameText.x = MyApp.screenShortSide * 0.5f;
         levelNameText.y = nameY + (MyApp.languageIndex != 2 ? 0f: iconSize * 0.15f);
@@ -390,7 +390,7 @@ public class MainMenuScene extends Scene {
 
         completeMessage = new WrappedText();
         completeMessage.x = overlayPanel.x + packOffset;
-        completeMessage.y = overlayPanel.y + spacing + MyApp.bottomOffset + packOffset;
+        completeMessage.y = overlayPanel.y + spacing + MyApp.halfMillimetre + packOffset;
         completeMessage.width = overlayPanel.width - packOffset * 2f;
         // The height is chosen so the message ends packOffset above the overlay panel's bottom
         // edge.
@@ -460,14 +460,14 @@ public class MainMenuScene extends Scene {
             levelSubtitleText.text = "(" + MyApp.worlds[worldIndex].label + ")";
 
             // At most one world's name sound is loaded at a time: the previous one is unloaded
-            // before the next is loaded. A rank of -1 means the world has no sound, and
+            // before the next is loaded. A nameSound of -1 means the world has no sound, and
             // levelSoundId stays -1.
             if (levelSoundId != -1) {
                 soundPool.unload(levelSoundId);
                 levelSoundId = -1;
             }
-            if (MyApp.worlds[worldIndex].rank != -1)
-                levelSoundId = soundPool.load(context2, MyApp.worlds[worldIndex].rank, 1);
+            if (MyApp.worlds[worldIndex].nameSound != -1)
+                levelSoundId = soundPool.load(context2, MyApp.worlds[worldIndex].nameSound, 1);
         }
 
         if (speakName)

@@ -106,8 +106,8 @@ public class MonsterSelectScene extends Scene {
         leftArrowButton.height = minDim - shortMarginNormal * 2.0f;
         leftArrowButton.x = shortMarginNormal;
         // The arrow row sits one minDim-high row above the leave button, further raised by
-        // bottomOffset.
-        leftArrowButton.y = MyApp.screenLongSide - minDim - shortMarginNormal - leftArrowButton.height - MyApp.bottomOffset;
+        // halfMillimetre.
+        leftArrowButton.y = MyApp.screenLongSide - minDim - shortMarginNormal - leftArrowButton.height - MyApp.halfMillimetre;
         leftArrowButton.clickListener = new ClickListener() {
             @Override
             public void onClick(Sprite sprite_) {

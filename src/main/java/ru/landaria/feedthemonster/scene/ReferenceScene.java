@@ -164,7 +164,7 @@ public class ReferenceScene extends Scene {
         previousButton.width = buttonMargin * 6;
         previousButton.height = backButton.height;
         previousButton.x = buttonMargin;
-        previousButton.y = MyApp.screenLongSide - headerHeight - buttonMargin - previousButton.height - MyApp.bottomOffset;
+        previousButton.y = MyApp.screenLongSide - headerHeight - buttonMargin - previousButton.height - MyApp.halfMillimetre;
         previousButton.clickListener = new ClickListener() {
         	@Override
 		    public void onClick(Sprite sprite) {
@@ -254,7 +254,7 @@ public class ReferenceScene extends Scene {
 
         titleText = new Sprite();
         titleText.x = MyApp.screenShortSide * 0.5f;
-        titleText.y = backTitlePanel.y + buttonMargin + MyApp.bottomOffset + headerHeight * 0.3f;
+        titleText.y = backTitlePanel.y + buttonMargin + MyApp.halfMillimetre + headerHeight * 0.3f;
         titleText.text = "";
         titleText.textSize = headerHeight * 0.4f;
         titleText.textColor = 0xffffffff;

@@ -71,7 +71,7 @@ public class CircleBlob extends Sprite implements DraggableSprite {
 		
 		//shadow: blob shifted down
 		
-		m.setTranslate(0,MyApp.bottomOffset*0.5f);
+		m.setTranslate(0,MyApp.halfMillimetre*0.5f);
 		
 		blob.transform(m,shadow);
 				
@@ -87,7 +87,7 @@ public class CircleBlob extends Sprite implements DraggableSprite {
 		//transform
 		
 		dim = this.width>this.height? this.height:this.width;
-		dim -=MyApp.bottomOffset*2;
+		dim -=MyApp.halfMillimetre*2;
 		
 		dim = -dim;
 		
@@ -105,10 +105,10 @@ public class CircleBlob extends Sprite implements DraggableSprite {
 
  		// outer glow
 		
-		halo.left = bounds.left - MyApp.bottomOffset*0.5f - 1;
-		halo.top = bounds.top - MyApp.bottomOffset*0.5f - 1;
-		halo.right = this.x + MyApp.bottomOffset*0.5f + this.width + 1;
-		halo.bottom = bounds.bottom + MyApp.bottomOffset + 1;
+		halo.left = bounds.left - MyApp.halfMillimetre*0.5f - 1;
+		halo.top = bounds.top - MyApp.halfMillimetre*0.5f - 1;
+		halo.right = this.x + MyApp.halfMillimetre*0.5f + this.width + 1;
+		halo.bottom = bounds.bottom + MyApp.halfMillimetre + 1;
 		
 		
 		
@@ -130,7 +130,7 @@ public class CircleBlob extends Sprite implements DraggableSprite {
 		
 		c.drawOval(bounds, GameView.textPaint);
 		
-		GameView.strokePaint.setStrokeWidth(MyApp.bottomOffset);
+		GameView.strokePaint.setStrokeWidth(MyApp.halfMillimetre);
 		GameView.strokePaint.setColor(0xFFFFFFFF);
 		
 		c.drawOval(bounds, GameView.strokePaint);
@@ -176,10 +176,10 @@ public class CircleBlob extends Sprite implements DraggableSprite {
 
  		// outer glow
 		
-		halo.left = bounds.left - MyApp.bottomOffset*0.5f - 1;
-		halo.top = bounds.top - MyApp.bottomOffset*0.5f - 1;
-		halo.right = this.x + MyApp.bottomOffset*0.5f + this.width + 1;
-		halo.bottom = bounds.bottom + MyApp.bottomOffset + 1;
+		halo.left = bounds.left - MyApp.halfMillimetre*0.5f - 1;
+		halo.top = bounds.top - MyApp.halfMillimetre*0.5f - 1;
+		halo.right = this.x + MyApp.halfMillimetre*0.5f + this.width + 1;
+		halo.bottom = bounds.bottom + MyApp.halfMillimetre + 1;
 	
 		//other ops
 		

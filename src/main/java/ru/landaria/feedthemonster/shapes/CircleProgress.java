@@ -35,10 +35,10 @@ public class CircleProgress extends Sprite implements DraggableSprite {
 		bounds.bottom = this.y + this.height;
 
 		
-		innerBounds.left = this.x + MyApp.bottomOffset;
-		innerBounds.top = this.y + MyApp.bottomOffset;
-		innerBounds.right = this.x + this.width - MyApp.bottomOffset;
-		innerBounds.bottom = this.y + this.height - MyApp.bottomOffset;
+		innerBounds.left = this.x + MyApp.halfMillimetre;
+		innerBounds.top = this.y + MyApp.halfMillimetre;
+		innerBounds.right = this.x + this.width - MyApp.halfMillimetre;
+		innerBounds.bottom = this.y + this.height - MyApp.halfMillimetre;
 	}
 	
 	public void setMaxProgress(float maxProgress) {
@@ -69,7 +69,7 @@ public class CircleProgress extends Sprite implements DraggableSprite {
 		
 		// ball border
 		
-		GameView.strokePaint.setStrokeWidth(MyApp.bottomOffset);
+		GameView.strokePaint.setStrokeWidth(MyApp.halfMillimetre);
 		GameView.strokePaint.setColor(0xFFFFFFFF);
 		c.drawOval(bounds, GameView.strokePaint);
 		GameView.strokePaint.setStrokeWidth(1);

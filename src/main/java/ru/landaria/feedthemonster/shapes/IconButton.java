@@ -1222,7 +1222,7 @@ public class IconButton extends Sprite implements DraggableSprite {
         face.transform(matrix);
       }
       // drop shadow: the icon shifted down
-      matrix.setTranslate(0, MyApp.bottomOffset * 0.5f);
+      matrix.setTranslate(0, MyApp.halfMillimetre * 0.5f);
       // The shadow copies the already transformed shape, so it must be built after
       // shape.transform, and setTranslate replaces the icon matrix entirely. The offset is half of
       // MyApp.shadowOffset, straight down in pixels. Only shape casts a shadow; outline, accent

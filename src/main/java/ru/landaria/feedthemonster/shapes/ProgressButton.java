@@ -111,23 +111,23 @@ public class ProgressButton extends Sprite implements DraggableSprite {
         outlinePaths[0].transform(matrix);
         fillPaths[0].transform(matrix);
         shinePaths[0].transform(matrix);
-        // The first star sits at 60% of the inner width (width minus 2*bottomOffset).
-        matrix.setTranslate(x + MyApp.bottomOffset + (width-MyApp.bottomOffset*2)*0.6f
-                , y + (height+MyApp.bottomOffset)*0.5f);
+        // The first star sits at 60% of the inner width (width minus 2*halfMillimetre).
+        matrix.setTranslate(x + MyApp.halfMillimetre + (width-MyApp.halfMillimetre*2)*0.6f
+                , y + (height+MyApp.halfMillimetre)*0.5f);
         outlinePaths[0].transform(matrix);
         fillPaths[0].transform(matrix);
         shinePaths[0].transform(matrix);
 
         // The second star is 20% further right, at 80%. transform(matrix, dst) writes into dst and
         // leaves the source path as it is.
-        matrix.setTranslate((width-MyApp.bottomOffset*2)*0.2f, 0);
+        matrix.setTranslate((width-MyApp.halfMillimetre*2)*0.2f, 0);
         outlinePaths[0].transform(matrix, outlinePaths[1]);
         fillPaths[0].transform(matrix, fillPaths[1]);
         shinePaths[0].transform(matrix, shinePaths[1]);
         // The third star is another 20% minus 0.35*height, keeping it inside the right edge. For
-        // example, width 500, bottomOffset 10 and height 100 put the stars at x+298, x+394 and
+        // example, width 500, halfMillimetre 10 and height 100 put the stars at x+298, x+394 and
         // x+455.
-        matrix.setTranslate((width-MyApp.bottomOffset*2)*0.2f - height*0.35f, 0);
+        matrix.setTranslate((width-MyApp.halfMillimetre*2)*0.2f - height*0.35f, 0);
         outlinePaths[1].transform(matrix, outlinePaths[2]);
         fillPaths[1].transform(matrix, fillPaths[2]);
         shinePaths[1].transform(matrix, shinePaths[2]);
@@ -185,10 +185,10 @@ public class ProgressButton extends Sprite implements DraggableSprite {
             reached[i] = (thresholds[i] <= value);
         }
 
-        // The fill spans from x+bottomOffset to x+5*bottomOffset plus the filled fraction of
-        // width-6*bottomOffset. With width 500, bottomOffset 10 and half progress, the right edge
+        // The fill spans from x+halfMillimetre to x+5*halfMillimetre plus the filled fraction of
+        // width-6*halfMillimetre. With width 500, halfMillimetre 10 and half progress, the right edge
         // is x+270.
-        progressDrawable.setBounds((int)(x+MyApp.bottomOffset), (int)(y+MyApp.bottomOffset),
-                (int)(x + 5*MyApp.bottomOffset + invMaxValue * value * (width-6.0f*MyApp.bottomOffset)), (int)(y+height-MyApp.bottomOffset));
+        progressDrawable.setBounds((int)(x+MyApp.halfMillimetre), (int)(y+MyApp.halfMillimetre),
+                (int)(x + 5*MyApp.halfMillimetre + invMaxValue * value * (width-6.0f*MyApp.halfMillimetre)), (int)(y+height-MyApp.halfMillimetre));
     }
 }

@@ -63,8 +63,8 @@ public class SliderKnob extends Sprite implements DraggableSprite {
 
         Matrix matrix = new Matrix();
         // The negative scale mirrors the crescent through the centre and sizes it to the smaller
-        // side minus 2*bottomOffset. For 80x60 with bottomOffset 5, the scale is -50.
-        float scale = -(width>height? height : width) + MyApp.bottomOffset*2.0f;
+        // side minus 2*halfMillimetre. For 80x60 with halfMillimetre 5, the scale is -50.
+        float scale = -(width>height? height : width) + MyApp.halfMillimetre*2.0f;
         matrix.setScale(scale, scale);
         matrix.postTranslate(x, y);
         thumbPath.transform(matrix);
@@ -75,12 +75,12 @@ public class SliderKnob extends Sprite implements DraggableSprite {
         thumbRect.right = x + width*0.5f;
         thumbRect.bottom = y + height*0.5f;
 
-        // The shadow is padded by half a bottomOffset plus 1 on three sides and a full
-        // bottomOffset plus 1 below, so it shows under the knob.
-        shadowRect.left = x - width*0.5f - MyApp.bottomOffset*0.5f - 1;
-        shadowRect.top = y - height*0.5f - MyApp.bottomOffset*0.5f - 1;
-        shadowRect.right = x + width*0.5f + MyApp.bottomOffset*0.5f + 1;
-        shadowRect.bottom = y + height*0.5f + MyApp.bottomOffset + 1;
+        // The shadow is padded by half a halfMillimetre plus 1 on three sides and a full
+        // halfMillimetre plus 1 below, so it shows under the knob.
+        shadowRect.left = x - width*0.5f - MyApp.halfMillimetre*0.5f - 1;
+        shadowRect.top = y - height*0.5f - MyApp.halfMillimetre*0.5f - 1;
+        shadowRect.right = x + width*0.5f + MyApp.halfMillimetre*0.5f + 1;
+        shadowRect.bottom = y + height*0.5f + MyApp.halfMillimetre + 1;
     }
 
     @Override
@@ -92,7 +92,7 @@ public class SliderKnob extends Sprite implements DraggableSprite {
         //draw thumb
         GameView.textPaint.setColor(touched? 0xFF5FACED : 0xFF72BCED);
         canvas.drawOval(thumbRect, GameView.textPaint);
-        GameView.strokePaint.setStrokeWidth(MyApp.bottomOffset);
+        GameView.strokePaint.setStrokeWidth(MyApp.halfMillimetre);
         GameView.strokePaint.setColor(-1);
         canvas.drawOval(thumbRect, GameView.strokePaint);
         // Restore the width on the shared strokePaint.
@@ -114,10 +114,10 @@ public class SliderKnob extends Sprite implements DraggableSprite {
         thumbRect.right = x + width*0.5f;
         thumbRect.bottom = y + height*0.5f;
 
-        shadowRect.left = x - width*0.5f - MyApp.bottomOffset*0.5f - 1;
-        shadowRect.top = y - height*0.5f - MyApp.bottomOffset*0.5f - 1;
-        shadowRect.right = x + width*0.5f + MyApp.bottomOffset*0.5f + 1;
-        shadowRect.bottom = y + height*0.5f + MyApp.bottomOffset + 1;
+        shadowRect.left = x - width*0.5f - MyApp.halfMillimetre*0.5f - 1;
+        shadowRect.top = y - height*0.5f - MyApp.halfMillimetre*0.5f - 1;
+        shadowRect.right = x + width*0.5f + MyApp.halfMillimetre*0.5f + 1;
+        shadowRect.bottom = y + height*0.5f + MyApp.halfMillimetre + 1;
 
         // The rects are rebuilt from the mapped centre and keep their size. The path takes the
         // whole matrix.

@@ -33,8 +33,8 @@ public class TextButton extends Sprite implements DraggableSprite {
         // The backing rect exists only when shadowRadius is non-zero, so it stays null otherwise.
         // draw and transform touch it only under the same check.
         if(shadowRadius!=0.0f) {
-            backgroundRect = new RectF(x - MyApp.bottomOffset, y-1.0f,
-                    x + width + MyApp.bottomOffset, y + height + MyApp.bottomOffset*2);
+            backgroundRect = new RectF(x - MyApp.halfMillimetre, y-1.0f,
+                    x + width + MyApp.halfMillimetre, y + height + MyApp.halfMillimetre*2);
         }
     }
 
@@ -59,7 +59,7 @@ public class TextButton extends Sprite implements DraggableSprite {
 
         if(shadowRadius!=0.0f) {
             GameView.textPaint.setColor(shadowColor);
-            canvas.drawRoundRect(backgroundRect, MyApp.bottomOffset*4.1f, MyApp.bottomOffset*4.1f, GameView.textPaint);
+            canvas.drawRoundRect(backgroundRect, MyApp.halfMillimetre*4.1f, MyApp.halfMillimetre*4.1f, GameView.textPaint);
         }
 
         if (pressed && clickable && pressedSkin!=null) {
@@ -97,10 +97,10 @@ public class TextButton extends Sprite implements DraggableSprite {
         y = point[1];
 
         if(shadowRadius!=0.0f) {
-            backgroundRect.left = x - MyApp.bottomOffset;
+            backgroundRect.left = x - MyApp.halfMillimetre;
             backgroundRect.top = y-1;
-            backgroundRect.right = x + width + MyApp.bottomOffset;
-            backgroundRect.bottom = y + height + MyApp.bottomOffset*2;
+            backgroundRect.right = x + width + MyApp.halfMillimetre;
+            backgroundRect.bottom = y + height + MyApp.halfMillimetre*2;
         }
 
         skin.setBounds((int)x, (int)y, (int)x+(int)width, (int)y+(int)height);
