@@ -330,10 +330,10 @@ public class LevelCompleteScene extends Scene {
 		currentLocation = MyApp.currentWorld;
 		// Clamp to the last world so the index stays in range when the current world is the last
 		// one.
-		boolean levelUnlocked = (MyApp.worlds[currentLocation + 1 < MyApp.worlds.length ? currentLocation + 1
+		boolean nextWorldLocked = (MyApp.worlds[currentLocation + 1 < MyApp.worlds.length ? currentLocation + 1
 				: MyApp.worlds.length - 1].enabled);
 		// False only when the next level exists and its locked flag is false.
-		boolean levelLocked = !(MyApp.worlds[currentLocation].frames.length > nextLevel && !MyApp.worlds[currentLocation].frames[nextLevel].locked);
+		boolean nextLevelLocked = !(MyApp.worlds[currentLocation].frames.length > nextLevel && !MyApp.worlds[currentLocation].frames[nextLevel].locked);
 		// True only for the last level of the last world.
 		isFinalLevel = (nextLevel == MyApp.worlds[currentLocation].frames.length)
 				&& (currentLocation + 1 == MyApp.worlds.length);
@@ -375,8 +375,8 @@ public class LevelCompleteScene extends Scene {
 			MyApp.settings.commit();
 			
 			// Evaluated after completeLevel, since it compares against the advanced world.
-			newLocationUnlocked = (currentLocation != MyApp.currentWorld && levelUnlocked);
-			boolean newLevelAvailable = (currentLevel != MyApp.currentLevel && levelLocked);
+			newLocationUnlocked = (currentLocation != MyApp.currentWorld && nextWorldLocked);
+			boolean newLevelAvailable = (currentLevel != MyApp.currentLevel && nextLevelLocked);
 			if (currentLocation != MyApp.currentWorld)
 				MyApp.menuScene.selectLevel(MyApp.currentWorld, false);
 
