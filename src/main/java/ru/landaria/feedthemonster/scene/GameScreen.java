@@ -452,11 +452,11 @@ public class GameScreen extends Scene {
                     }
                 }
 
-                float f = motionEvent.getX();
-                float f2 = motionEvent.getY();
+                float upX = motionEvent.getX();
+                float upY = motionEvent.getY();
                 // A finger that moves more than 3 px on either axis between down and up counts as
                 // a stroke and repeats the request, unless speech is already running.
-                if (Math.abs(startX - f) > 3.0f || Math.abs(startY - f2) > 3.0f) {
+                if (Math.abs(startX - upX) > 3.0f || Math.abs(startY - upY) > 3.0f) {
                     TextToSpeech speech = MyApp.speech;
                     if (speech != null && !speech.isSpeaking()) {
                         speakTask();
@@ -479,11 +479,10 @@ public class GameScreen extends Scene {
         // Touches count only inside the monster's body circle
         final HitTester hitTester = new HitTester() {
             @Override
-            public boolean hitTest(Sprite sprite, float f, float f2) {
+            public boolean hitTest(Sprite sprite, float x, float y) {
                 SpriteBase spriteBase = (SpriteBase) sprite;
-                double dist2 = Math.pow(spriteBase.bodyX - f, 2.0d) + Math.pow(spriteBase.bodyY - f2, 2.0d);
-                float f3 = spriteBase.bodyRadius;
-                return dist2 <= f3 * f3;
+                double dist2 = Math.pow(spriteBase.bodyX - x, 2.0d) + Math.pow(spriteBase.bodyY - y, 2.0d);
+                return dist2 <= spriteBase.bodyRadius * spriteBase.bodyRadius;
             }
         };
 
@@ -517,10 +516,9 @@ public class GameScreen extends Scene {
 
         ThoughtIcon thoughtIcon = new ThoughtIcon();
         thoughtIcon.init();
-        float f3 = MyApp.unit;
         // A positive scale plus a 180 degree turn gives the same flip that the negative scales
         // give elsewhere.
-        tempMatrix.setScale(0.4f * f3, f3 * 0.4f);
+        tempMatrix.setScale(0.4f * MyApp.unit, MyApp.unit * 0.4f);
         tempMatrix.postRotate(180.0f);
         tempMatrix.postTranslate(MyApp.rightEdge - MyApp.contentMargin, MyApp.screenLongSide - MyApp.contentMargin * 8.0f);
         thoughtIcon.applyMatrix(tempMatrix);
@@ -579,14 +577,14 @@ public class GameScreen extends Scene {
 
         // The panel is split into a 9 x 9 grid. Each button is 3 cells wide and sits at cell 1 or
         // 5 on each axis, which leaves one cell of margin.
-        float f9 = backPanel.width / 9.0f;
-        float f4 = f9 * 3.0f;
-        feedButton.width = (feedButton.height = f4);
-        questionButton.width = (questionButton.height = f4);
-        menuButton.width = (menuButton.height = f4);
-        replayButton.width = (replayButton.height = f4);
-        pauseButton.width = (pauseButton.height = f4);
-        nextButton.width = (nextButton.height = f4);
+        float cell = backPanel.width / 9.0f;
+        float threeCells = cell * 3.0f;
+        feedButton.width = (feedButton.height = threeCells);
+        questionButton.width = (questionButton.height = threeCells);
+        menuButton.width = (menuButton.height = threeCells);
+        replayButton.width = (replayButton.height = threeCells);
+        pauseButton.width = (pauseButton.height = threeCells);
+        nextButton.width = (nextButton.height = threeCells);
 
         feedButton.touchableWhenInputDisabled = true;
         questionButton.touchableWhenInputDisabled = true;
@@ -597,9 +595,9 @@ public class GameScreen extends Scene {
         nextButton.touchableWhenInputDisabled = true;
         pauseButton.touchableWhenInputDisabled = true;
 
-        float f14 = 5.0f * f9;
-        feedButton.x = backPanel.x + f9;
-        feedButton.y = backPanel.y + f14;
+        float fiveCells = 5.0f * cell;
+        feedButton.x = backPanel.x + cell;
+        feedButton.y = backPanel.y + fiveCells;
         feedButton.iconType = 16;
         feedButton.clickListener = new ClickListener() {
             @Override
@@ -613,8 +611,8 @@ public class GameScreen extends Scene {
         questionButton.text = "?";
         questionButton.textSize = questionButton.width * 0.8f;
         questionButton.iconType = -1;
-        questionButton.x = backPanel.x + f9;
-        questionButton.y = backPanel.y + f9;
+        questionButton.x = backPanel.x + cell;
+        questionButton.y = backPanel.y + cell;
         questionButton.clickListener = new ClickListener() {
             @Override
             public void onClick(Sprite sprite) {
@@ -628,8 +626,8 @@ public class GameScreen extends Scene {
         questionButton.prepare(activity);
 
         menuButton.iconType = 14;
-        menuButton.x = backPanel.x + f14;
-        menuButton.y = backPanel.y + f9;
+        menuButton.x = backPanel.x + fiveCells;
+        menuButton.y = backPanel.y + cell;
         menuButton.clickListener = new ClickListener() {
             @Override
             public void onClick(Sprite sprite) {
@@ -641,8 +639,8 @@ public class GameScreen extends Scene {
         menuButton.prepare(activity);
 
         replayButton.iconType = 1;
-        replayButton.x = backPanel.x + f14;
-        replayButton.y = backPanel.y + f14;
+        replayButton.x = backPanel.x + fiveCells;
+        replayButton.y = backPanel.y + fiveCells;
         replayButton.clickListener = new ClickListener() {
             @Override
             public void onClick(Sprite sprite) {
@@ -678,33 +676,33 @@ public class GameScreen extends Scene {
         nextButton.prepare(activity);
 
         // The track starts 1.5 cells in and is 6 cells wide, leaving 1.5 cells on the right.
-        float f15 = 1.5f * f9;
-        sliderTrack.x = backPanel.x + f15;
-        sliderTrack.y = backPanel.y + 2.6f * f9;
-        sliderTrack.width = backPanel.width - f4;
-        sliderTrack.height = f9;
+        float cellAndAHalf = 1.5f * cell;
+        sliderTrack.x = backPanel.x + cellAndAHalf;
+        sliderTrack.y = backPanel.y + 2.6f * cell;
+        sliderTrack.width = backPanel.width - threeCells;
+        sliderTrack.height = cell;
         sliderTrack.init();
 
         // The knob moves between the track's two ends and starts at the right end; the track's
         // progress is given as the knob's x.
         sliderKnob.minX = (sliderKnob.maxX = sliderTrack.x) + sliderTrack.width;
         sliderKnob.x = sliderKnob.minX;
-        sliderKnob.y = sliderTrack.y + f9 * 0.5f;
-        sliderKnob.height = f9;
-        sliderKnob.width = f9;
+        sliderKnob.y = sliderTrack.y + cell * 0.5f;
+        sliderKnob.height = cell;
+        sliderKnob.width = cell;
         sliderKnob.setSlider(sliderTrack);
         sliderKnob.init();
         sliderTrack.setProgress(sliderKnob.x);
 
         hintLabel.textColor = -1;
-        hintLabel.textSize = f15;
+        hintLabel.textSize = cellAndAHalf;
         hintLabel.text = "3BYK";
         hintLabel.x = sceneWidth * 0.5f;
-        hintLabel.y = backPanel.y + f15;
+        hintLabel.y = backPanel.y + cellAndAHalf;
         hintLabel.shadowColor = 838860800;
         hintLabel.shadowDx = 0.0f;
-        hintLabel.shadowDy = 0.1f * f9;
-        hintLabel.shadowRadius = f9 * 0.2f;
+        hintLabel.shadowDy = 0.1f * cell;
+        hintLabel.shadowRadius = cell * 0.2f;
         hintLabel.movable = false;
 
         restartButton.visible = false;
@@ -725,14 +723,12 @@ public class GameScreen extends Scene {
 
         // Scales and flips the cursor, then moves it so its circle sits at (radius, radius) inside
         // a square bitmap of side 2 * radius + 1. A radius of 20.5 gives 41 px.
-        float f16 = MyApp.unit;
-        tempMatrix.setScale(f16 * -0.5f, f16 * -0.5f);
+        tempMatrix.setScale(MyApp.unit * -0.5f, MyApp.unit * -0.5f);
         cursor.applyMatrix(tempMatrix);
         tempMatrix.setTranslate(cursor.radius - cursor.x, cursor.radius - cursor.y);
         cursor.applyMatrix(tempMatrix);
 
-        float f5 = cursor.radius;
-        pointerBitmap = Bitmap.createBitmap(((int) f5 * 2) + 1, (((int) f5) * 2) + 1, Bitmap.Config.ARGB_4444);
+        pointerBitmap = Bitmap.createBitmap(((int) cursor.radius * 2) + 1, (((int) cursor.radius) * 2) + 1, Bitmap.Config.ARGB_4444);
         offscreenCanvas.setBitmap(pointerBitmap);
         // Multiplying by transparent black clears the shared canvas bitmap before drawing.
         offscreenCanvas.drawColor(0, PorterDuff.Mode.MULTIPLY);
@@ -745,14 +741,12 @@ public class GameScreen extends Scene {
             hintHand.init();
             hintHand.visible = false;
 
-            float f6 = MyApp.unit;
-            tempMatrix.setScale(f6 * -0.5f, f6 * -0.5f);
+            tempMatrix.setScale(MyApp.unit * -0.5f, MyApp.unit * -0.5f);
             hintHand.applyMatrix(tempMatrix);
             tempMatrix.setTranslate(hintHand.radius - hintHand.x, hintHand.radius - hintHand.y);
             hintHand.applyMatrix(tempMatrix);
 
-            float f7 = hintHand.radius;
-            hintBitmap = Bitmap.createBitmap(((int) f7 * 2) + 1, (((int) f7) * 2) + 1, Bitmap.Config.ARGB_4444);
+            hintBitmap = Bitmap.createBitmap(((int) hintHand.radius * 2) + 1, (((int) hintHand.radius) * 2) + 1, Bitmap.Config.ARGB_4444);
             offscreenCanvas.setBitmap(hintBitmap);
             offscreenCanvas.drawColor(0, PorterDuff.Mode.MULTIPLY);
             hintHand.draw(offscreenCanvas, GameView.spritePaint);
@@ -847,7 +841,6 @@ public class GameScreen extends Scene {
         addSprite(menuIcon);
         addSprite(progressBar);
         addScoreMeter(meter);
-        int i2 = 0;
         addMonster(monsters[0]);
         addSprite(appleIcon);
         secondarySlot = addSprite(thoughtIcon);
@@ -925,8 +918,8 @@ public class GameScreen extends Scene {
         }
         // Runs after every addItem call, since those grow bitmapWidth to fit the largest item.
         // There is one bitmap per item a round can show.
-        for (; i2 < 6; i2++) {
-            frameBitmaps[i2] = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_4444);
+        for (int i = 0; i < 6; i++) {
+            frameBitmaps[i] = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_4444);
         }
         glassItem.name = "Water";
         glassItem2.name = "Juice";
@@ -960,11 +953,9 @@ public class GameScreen extends Scene {
         }
 
         item.applyMatrix(tempMatrix);
-        float f = bitmapWidth;
-        float f2 = item.radius;
         // Frame bitmaps must fit the largest item
-        if (f < f2 * 2.0f) {
-            bitmapWidth = (bitmapHeight = (int) (f2 * 2.0f) + 1);
+        if (bitmapWidth < item.radius * 2.0f) {
+            bitmapWidth = (bitmapHeight = (int) (item.radius * 2.0f) + 1);
         }
     }
 
@@ -1252,10 +1243,7 @@ public class GameScreen extends Scene {
             case 1:
                 for (int i = 0; i < level.itemsPerRound; i++) {
                     if (shuffledItems[i].index != selectedItems[0].index && shuffledItems[i].categoryIndex == selectedItems[0].categoryIndex) {
-                        FoodItem[] foodItemArr = selectedItems;
-                        int i2 = candidateCount;
-                        foodItemArr[i2] = shuffledItems[i];
-                        candidateCount = i2 + 1;
+                        selectedItems[candidateCount++] = shuffledItems[i];
                     }
                 }
                 break;
