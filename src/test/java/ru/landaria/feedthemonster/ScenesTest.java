@@ -176,12 +176,12 @@ public class ScenesTest
 		assertEquals("start", GameHost.sceneName());
 		openMainMenu();
 		assertEquals("Vegetables", spoken());
-		assertTrue(MyApp.menuScene.sprites2[0].visible);
+		assertTrue(MyApp.menuScene.worldItems[0].visible);
 
 		step("tap 936 1411");
 		assertEquals("Fruit", spoken());
-		assertFalse(MyApp.menuScene.sprites2[0].visible);
-		assertTrue(MyApp.menuScene.sprites2[3].visible);
+		assertFalse(MyApp.menuScene.worldItems[0].visible);
+		assertTrue(MyApp.menuScene.worldItems[3].visible);
 		assertNull(shown(MyApp.menuScene, WrappedText.class));
 		step("tap 540 1701");
 		assertEquals("mainMenu", GameHost.sceneName());
@@ -190,7 +190,7 @@ public class ScenesTest
 		step("tap 145 1411");
 		step("tap 145 1411");
 		assertEquals("Berries", spoken());
-		assertTrue(MyApp.menuScene.sprites2[6].visible);
+		assertTrue(MyApp.menuScene.worldItems[6].visible);
 		step("tap 540 1701");
 		assertEquals("purchaseConfirmation", GameHost.sceneName());
 		step("tap 540 1706");

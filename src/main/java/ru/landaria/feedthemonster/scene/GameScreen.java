@@ -502,13 +502,13 @@ public class GameScreen extends Scene {
         tempMatrix.setScale(-scale, -scale);
         tempMatrix.postTranslate(MyApp.rightEdge, MyApp.screenLongSide - MyApp.contentMargin * 2.0f);
 
-        for (SpriteBase spriteBase2 : monsters) {
-            spriteBase2.init();
-            spriteBase2.applyMatrix(tempMatrix);
-            spriteBase2.hitTester = hitTester;
-            spriteBase2.touchHandler = monsterHandler;
-            spriteBase2.touchEnabled = true;
-            spriteBase2.locked = true;
+        for (SpriteBase monster : monsters) {
+            monster.init();
+            monster.applyMatrix(tempMatrix);
+            monster.hitTester = hitTester;
+            monster.touchHandler = monsterHandler;
+            monster.touchEnabled = true;
+            monster.locked = true;
         }
 
         AppleIcon appleIcon = new AppleIcon();
@@ -524,15 +524,15 @@ public class GameScreen extends Scene {
         thoughtIcon.applyMatrix(tempMatrix);
         thoughtIcon.visible = false;
 
-        GlassItem glassItem = new GlassItem();
-        glassItem.name = "Water";
-        glassItem.hasLiquid = true;
-        glassItem.setColor(-2132218132);
+        GlassItem waterGlass = new GlassItem();
+        waterGlass.name = "Water";
+        waterGlass.hasLiquid = true;
+        waterGlass.setColor(-2132218132);
 
-        GlassItem glassItem2 = new GlassItem();
-        glassItem2.name = "Juice";
-        glassItem2.hasLiquid = true;
-        glassItem2.setColor(-350463);
+        GlassItem juiceGlass = new GlassItem();
+        juiceGlass.name = "Juice";
+        juiceGlass.hasLiquid = true;
+        juiceGlass.setColor(-350463);
 
         background = new Sprite();
         background.x = 0.0f;
@@ -921,8 +921,8 @@ public class GameScreen extends Scene {
         for (int i = 0; i < 6; i++) {
             frameBitmaps[i] = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_4444);
         }
-        glassItem.name = "Water";
-        glassItem2.name = "Juice";
+        waterGlass.name = "Water";
+        juiceGlass.name = "Juice";
     }
 
     /**

@@ -519,7 +519,7 @@ public class LevelCompleteScene extends Scene {
 						m.setScale(0.8F, 0.8F);
 						m.postTranslate(MyApp.screenShortSide + MyApp.screenShortSide / 8.5F, MyApp.screenShortSide / 4.0F);
 						for (int i = 0; i < rewardItems.length; i++, itemIndex++, spriteIndex++) {
-							rewardItems[i] = MyApp.menuScene.sprites2[itemIndex];
+							rewardItems[i] = MyApp.menuScene.worldItems[itemIndex];
 							rewardItems[i].applyMatrix(m);
 							rewardItems[i].visible = true;
 							sprites[spriteIndex] = rewardItems[i];

@@ -54,16 +54,14 @@ public class MainMenuScene extends Scene {
     private float centerX, rowY, unitScale;
     private Matrix transformMatrix = new Matrix();
 
-    Context context2;
     private int levelSoundId = -1;
     private SoundPool soundPool;
 
-    public FoodItem[] sprites2;
+    public FoodItem[] worldItems;
 
     public MainMenuScene(Context context) {
         super(context, 51 + 4);
 
-        context2 = context;
         sceneId = 1;
         backgroundColor = 0xFF5188AC;
 
@@ -74,7 +72,7 @@ public class MainMenuScene extends Scene {
         float iconSize = 1f * MyApp.screenLongSide / 6.5f;
         float spacing = 1f * MyApp.screenShortSide / 29.0f;
 
-        sprites2 = new FoodItem[51 + 4];
+        worldItems = new FoodItem[51 + 4];
 
         Sprite caption = new Sprite();
 
@@ -305,7 +303,7 @@ public class MainMenuScene extends Scene {
         float row1Left = MyApp.screenShortSide * 0.5f - unitScale * 25 + step;
         float row1Center = MyApp.screenShortSide * 0.5f;
         float row1Right = MyApp.screenShortSide * 0.5f + unitScale * 25 - step;
-        // The plate is not recorded in sprites2 and is never hidden, so it shows under every
+        // The plate is not recorded in worldItems and is never hidden, so it shows under every
         // world's foods.
         PlateSprite plateItem = new PlateSprite();
 
@@ -430,7 +428,7 @@ public class MainMenuScene extends Scene {
         // each world owns three consecutive food sprites
         int v = currentLevelIndex * 3;
         for (int i = v; i < v + 3; i++)
-            sprites2[i].visible = false;
+            worldItems[i].visible = false;
 
         lockBadge.visible = MyApp.worlds[worldIndex].enabled;
 
@@ -450,7 +448,7 @@ public class MainMenuScene extends Scene {
 
         v = currentLevelIndex * 3;
         for (int i = v; i < v + 3; i++)
-            sprites2[i].visible = true;
+            worldItems[i].visible = true;
 
         levelNameText.text = MyApp.worlds[worldIndex].name;
 
@@ -467,7 +465,7 @@ public class MainMenuScene extends Scene {
                 levelSoundId = -1;
             }
             if (MyApp.worlds[worldIndex].nameSound != -1)
-                levelSoundId = soundPool.load(context2, MyApp.worlds[worldIndex].nameSound, 1);
+                levelSoundId = soundPool.load(context, MyApp.worlds[worldIndex].nameSound, 1);
         }
 
         if (speakName)
@@ -475,7 +473,7 @@ public class MainMenuScene extends Scene {
     }
 
     /**
-     * Unlike addSprite with a transform, this does not record the sprite in sprites2. Its
+     * Unlike addSprite with a transform, this does not record the sprite in worldItems. Its
      * visibility is controlled only by selectLevel through the world's locked flag.
      */
     public void placeSprite(final FoodItem foodItem) {
@@ -495,7 +493,7 @@ public class MainMenuScene extends Scene {
         if (index == -1) return;
         // Only sprites the scene accepted are recorded here, so a rejected sprite does not shift
         // the three-per-world grouping of the ones after it.
-        sprites2[spriteCount++] = foodItem;
+        worldItems[spriteCount++] = foodItem;
         foodItem.init();
         foodItem.touchEnabled = false;
         foodItem.touchable = false;

@@ -92,13 +92,9 @@ public class ReferenceScene extends Scene {
 	 * page index does not change.
 	 */
 	private boolean needsUpdate = true;
-	
-	Context context3;
 
 	public ReferenceScene(Context context) {
 		super(context, 155);
-		
-		context3 = context;
 		
 		sceneId = 5;
 		backgroundColor = 0xff5188ac;
@@ -395,7 +391,7 @@ public class ReferenceScene extends Scene {
 					soundId = -1;
 				}
 				if (pages[currentPage].rawResourceId != -1) {
-					soundId = soundPool.load(context3, pages[currentPage].rawResourceId, 1);
+					soundId = soundPool.load(context, pages[currentPage].rawResourceId, 1);
 				}
 			}
 		}
