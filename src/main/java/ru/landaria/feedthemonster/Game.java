@@ -1036,9 +1036,9 @@ public class Game extends Activity
 				MyApp.currentLevel = MyApp.settings.getInt("level", MyApp.currentLevel);
 				MyApp.currentWorld =
 						MyApp.settings.getInt("location", MyApp.currentWorld);
-				// menuIndex keeps the location as loaded, so onDestroy writes "location" only if
+				// loadedWorld keeps the location as loaded, so onDestroy writes "location" only if
 				// it changed during the session.
-				MyApp.menuIndex = MyApp.currentWorld;
+				MyApp.loadedWorld = MyApp.currentWorld;
 
 				MyApp.maxLevelReached =
 						MyApp.settings.getInt("maxLevel", MyApp.maxLevelReached);
@@ -1298,7 +1298,7 @@ public class Game extends Activity
 		}
 
 		// The location is written only when it differs from the value loaded at startup.
-		if ( MyApp.currentWorld != MyApp.menuIndex )
+		if ( MyApp.currentWorld != MyApp.loadedWorld )
 		{
 			MyApp.settings.setInt("location", MyApp.currentWorld);
 			MyApp.settings.commit();

@@ -80,7 +80,7 @@ public class MyApp extends Application {
   public static int languageIndex;
   public static int maxWorldReached;
   public static int maxLevelReached;
-  public static int menuIndex;
+  public static int loadedWorld;
   public static long lastTimestamp;
   public static int statusBarHeight;
   public static boolean musicEnabled=true;

@@ -134,7 +134,7 @@ public class ProgramTest
 		assertTrue(MyApp.mediaPlayer.isPlaying());
 
 		// Closing within a second of the resume: the resume's frame budget timer must not crash.
-		MyApp.currentWorld = MyApp.menuIndex + 1;
+		MyApp.currentWorld = MyApp.loadedWorld + 1;
 		BillingHelper store = MyApp.storage;
 		assertTrue(store.isReady());
 		TextToSpeech speech = MyApp.speech;
