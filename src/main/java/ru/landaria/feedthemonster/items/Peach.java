@@ -200,8 +200,8 @@ public class Peach extends FoodItem {
         } else {
             // Layers are filled back to front using the shared GameView paint, which is recoloured
             // before every path. outlinePath goes after body, highlight and leaf, so its colour
-            // shows wherever it overlaps them, and rimPath, drawn last, covers everything beneath
-            // it.
+            // shows wherever it overlaps them, rimPath covers everything beneath it, and the stem
+            // and its shadow go last, on top of the rim.
             GameView.textPaint.setColor(0xFFFFC26E);
             canvas.drawPath(bodyPath, GameView.textPaint);
             GameView.textPaint.setColor(0xFFFFD99E);
@@ -218,6 +218,10 @@ public class Peach extends FoodItem {
             canvas.drawPath(seamPath, GameView.textPaint);
             GameView.textPaint.setColor(0xFFD47845);
             canvas.drawPath(rimPath, GameView.textPaint);
+            GameView.textPaint.setColor(0xFF9B5502);
+            canvas.drawPath(stemPath, GameView.textPaint);
+            GameView.textPaint.setColor(0xFF734002);
+            canvas.drawPath(stemShadowPath, GameView.textPaint);
         }
     }
 

@@ -4,17 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Matrix;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
+import engine.scene.GameView;
 import ru.landaria.feedthemonster.MyApp;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FoodItemTest {
     @Test
     public void cloneScalesToAFifthOfAUnitAndFollowsLaterMatrices() {
@@ -39,5 +44,18 @@ public class FoodItemTest {
         assertEquals(400f, item.x, 1e-3f);
         assertEquals(300f, item.y, 1e-3f);
         assertEquals(166f, item.radius, 1e-3f);
+    }
+
+    @Test
+    public void peachDrawsItsStemOverTheBody() {
+        Peach peach = new Peach();
+        peach.init();
+        Bitmap bitmap = Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.scale(10f, 10f);
+        peach.draw(canvas, GameView.textPaint);
+
+        // (55.5, 71.7) lies in the stem and above its shadow.
+        assertEquals(0xFF9B5502, bitmap.getPixel(555, 717));
     }
 }
